@@ -1,0 +1,220 @@
+package com.fenveRa.eRAtlas4e.pages;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.Button;
+
+import com.fenveRa.eRAtlas4e.R;
+import com.fenveRa.eRAtlas4e.content.ContentLoader;
+import com.fenveRa.eRAtlas4e.tables.PageTable;
+import com.fenveRa.eRAtlas4e.tables.RecordLookup;
+import com.fenveRa.eRAtlas4e.tables.TableCounts;
+import com.fenveRa.eRAtlas4e.tables.TextTable;
+import com.fenveRa.eRAtlas4e.tables.StringTables2;
+import com.fenveRa.eRAtlas4e.tables.IndexedStringTable;
+import com.fenveRa.eRAtlas4e.tables.SectionPageCounts;
+import com.fenveRa.eRAtlas4e.tables.StringTableV;
+import com.fenveRa.eRAtlas4e.tables.StringTableX;
+import com.fenveRa.eRAtlas4e.reader.PageViewActivity;
+import com.fenveRa.eRAtlas4e.reader.BaseListActivity;
+import com.fenveRa.eRAtlas4e.custom.TouchImageView;
+
+// displays an image from file asset followed by its associated text
+
+public class OutsideLinkView extends PageViewActivity
+{
+	// a single page, so paging does nothing
+
+	@Override
+	public void onPageTurned(boolean nextPage) {}
+	/**
+	 * There is only one page, so the paging callbacks are left empty.
+	 */
+	@Override
+	public void onPageChanged() {}
+	@Override
+	public void onPageLoaded() {}
+
+	// return the page caption for the outside target page
+
+	public String getCaption()
+	{
+		// Finds the chapter from the record, then the tag's position in that chapter's figure or
+		// table row, and returns the title at that position. If the tag is not found, the first
+		// title is used.
+		boolean pageMode;
+		int contentIndex;
+
+		// Uses the same tag test as the image lookup in onCreate.
+		if (outsideTag.contains("_f") || outsideTag.contains("_g") || outsideTag.contains("_i") || outsideTag.contains("_l"))
+		{
+			pageMode = true;
+			int titleIndex = RecordLookup.indexOfTitle(outsideTag);
+			contentIndex = RecordLookup.getCodedRecord(titleIndex).chapter;
+		}
+		else
+		{
+			pageMode = false;
+			int codeIndex = RecordLookup.indexOfCode(outsideTag);
+			contentIndex = RecordLookup.getCodeRecord(codeIndex).chapter;
+		}
+
+		String title = "";
+		int rowCount;
+		int rowIndex;
+
+		if (pageMode)
+		{
+			// find page
+
+			rowCount = SectionPageCounts.getPageCount(contentIndex);
+			// Stays 0 when the tag is missing from the row.
+			rowIndex = 0;
+			for (int index = 0; index < rowCount ; index++)
+			{
+				if (outsideTag.equals(StringTableX.getRow(contentIndex)[index]))
+				{
+					rowIndex = index;
+					break;
+				}
+			}
+
+			// get the title
+
+			title = PageTable.getPage(contentIndex)[rowIndex];
+		}
+		else
+		{
+			// find table
+
+			rowCount = TableCounts.getTableCount(contentIndex);
+			rowIndex = 0;
+			for (int index = 0; index < rowCount ; index++)
+			{
+				if (outsideTag.equals(StringTables2.getTable(contentIndex)[index]))
+				{
+					rowIndex = index;
+					break;
+				}
+			}
+
+			// get the title
+
+			title = IndexedStringTable.getTitle(contentIndex)[rowIndex];
+		}
+
+		return title;
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.outside_link_view);
+
+		// a single page
+
+		pageCount = 1;
+
+		// The tag decides everything on this page: chapter, image, text, caption and series
+		// button.
+		Intent intent = getIntent();
+		outsideTag = intent.getStringExtra("android.atlasExtra.outsideTag");
+
+		// The chapter comes from isFigureTag, but the image and caption use the substring test.
+		// Both must sort a tag the same way, or the chapter and the image come from different
+		// record kinds.
+		if (ContentLoader.isFigureTag(outsideTag))
+		{
+			int titleIndex = RecordLookup.indexOfTitle(outsideTag);
+			chapter = RecordLookup.getCodedRecord(titleIndex).chapter;
+		}
+		else
+		{
+			int codeIndex = RecordLookup.indexOfCode(outsideTag);
+			chapter = RecordLookup.getCodeRecord(codeIndex).chapter;
+		}
+
+		// Image view and buttons are set up before the bitmap and text are loaded into them.
+		imageView = (TouchImageView) findViewById(R.id.outside_link_view_imageview);
+		setupImageView();
+
+		webView = (WebView) findViewById(R.id.outside_link_view_webview);
+		webView.setWebViewClient(new BaseListActivity.LinkWebViewClient());
+		enableJavaScript();
+
+		bookmarkButton = (Button) findViewById(R.id.outside_link_view_bookmark_button);
+		notesButton = (Button) findViewById(R.id.outside_link_view_note_button);
+		textSizeButton = (Button) findViewById(R.id.outside_link_view_textsize_button);
+		fullScreenButton = (Button) findViewById(R.id.outside_link_view_full_screen_button);
+		seriesButton = (Button) findViewById(R.id.outside_link_view_series_button);
+		setupButtons();
+
+		int bitmapIndex;
+		Bitmap bitmap;
+		if (outsideTag.contains("_f") || outsideTag.contains("_g") || outsideTag.contains("_i") || outsideTag.contains("_l"))
+		{
+			// use title to find image
+
+			bookmarkMode = 1;
+			noteMode = 1;
+			bitmapIndex = RecordLookup.indexOfTitle(outsideTag);
+			bitmap = ContentLoader.loadBitmap(getApplication(), RecordLookup.getCodedRecord(bitmapIndex).imageFile);
+		}
+		else
+		{
+			// use code to find image
+
+			bookmarkMode = 3;
+			noteMode = 3;
+			bitmapIndex = RecordLookup.indexOfCode(outsideTag);
+			bitmap = ContentLoader.loadBitmap(getApplication(), RecordLookup.getCodeRecord(bitmapIndex).imageFile);
+		}
+
+		// set image in view
+
+		imageView.setImageBitmap(bitmap);
+
+		// load the text for the outside page
+
+		String fileName = "AppFile_" + outsideTag + ".html";
+
+		// load html
+
+		ContentLoader.loadHtml(getApplication(), this, webView, fileName, getHtmlFooter());
+
+		// set the view title
+
+		setHeaderTitle(getCaption());
+
+		// enable the series button if required
+
+		if (seriesButton != null)
+		{
+			String seriesTag;
+			if (ContentLoader.isFigureTag(outsideTag))
+			{
+				// find the series tag on a page
+
+				int xIndex = RecordLookup.getCodedRecord(RecordLookup.indexOfTitle(outsideTag)).index;
+				seriesTag = StringTableV.getRow(chapter)[xIndex];
+			}
+			else
+			{
+				// find the series tag for a table
+
+				int yIndex = RecordLookup.getCodeRecord(RecordLookup.indexOfCode(outsideTag)).index;
+				seriesTag = TextTable.getRow(chapter)[yIndex];
+			}
+
+			// The series button is shown only when the series tag contains an underscore.
+			if (seriesTag.contains("_"))
+				seriesButton.setVisibility(View.VISIBLE);
+			else
+				seriesButton.setVisibility(View.GONE);
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package com.fenveRa.eRAtlas4e.tables;
+
+public class EmptyIntBuffer {
+	
+	/**
+	 * Empty array: iteration does nothing, and reading any index throws.
+	 */
+	public static int[] values = {
+	};
+
+}

@@ -1,0 +1,103 @@
+package com.fenveRa.eRAtlas4e.tables;
+
+import com.fenveRa.eRAtlas4e.model.PageLocation;
+
+public class RecordLookup {
+    /**
+     * This must equal the 611 rows of PageTable2.pageTable, which is also getLastPage(25).
+     */
+    public static int pageCount = 611;
+    /**
+     * This bounds the scan in indexOfTitle, so ResourceKeys.keys needs at least this many entries.
+     */
+    public static int entryCount = 2113;
+    /**
+     * While this stays 0, the loop in indexOfCode never runs.
+     */
+    public static int secondaryCount = 0;
+    public static int tertiaryCount = 0;
+    public static int quaternaryCount = 0;
+    public static int quinaryCount = 0;
+    public static int totalPages = 611;
+    /**
+     * This must match the 25 topic names. SectionPages also uses it as the end of the last
+     * section.
+     */
+    public static int topicCount = 25;
+    public static int totalEntries = 2113;
+
+    // Returns 0 when the title is not found
+    public static int indexOfTitle(String title) {
+        // This is a linear scan comparing title against ResourceKeys.keys over up to 2113 entries.
+        // A null title throws NullPointerException on the first comparison.
+        for (int i = 0; i < entryCount; i++) {
+            if (title.equals(ResourceKeys.keys[i])) {
+                return i;
+            }
+        }
+        // 0 is both the not-found result and the index of the first key.
+        return 0;
+    }
+
+    /**
+     * index is 0-based and reads the same position from four parallel arrays, so they must keep
+     * the same order and length.
+     */
+    public static PageLocation getRecord(int index) {
+        PageLocation location = new PageLocation();
+        location.title = RecordTitles.titles[index];
+        location.key = ImageNames.imageNames[index];
+        location.note = RecordNotes.notes[index];
+        location.drawableId = DrawableIds.drawableIds[index];
+        return location;
+    }
+
+    // Returns 0 when the code is not found
+    public static int indexOfCode(String code) {
+        // With secondaryCount at 0, every code returns 0 without any comparison.
+        for (int i = 0; i < secondaryCount; i++) {
+            if (code.equals(EmptyStringArrayHolder2.words[i])) {
+                return i;
+            }
+        }
+        return 0;
+    }
+
+    /**
+     * index is 0-based and reads the same position from five parallel arrays, which must stay
+     * aligned entry for entry.
+     */
+    public static PageLocation getCodedRecord(int index) {
+        PageLocation location = new PageLocation();
+        location.title = RecordNames.names[index];
+        location.key = ResourceKeys.keys[index];
+        location.note = EntryCodes.codes[index];
+        location.fieldName = FieldNames.fieldNames[index];
+        location.drawableId = DrawableIdTable.drawableIds[index];
+        return location;
+    }
+
+    /**
+     * All four arrays are read at the same index, so each must be long enough for it.
+     */
+    public static PageLocation getCodeRecord(int index) {
+        PageLocation location = new PageLocation();
+        location.title = EmptyStringArrayHolder1.words[index];
+        location.key = EmptyStringArrayHolder2.words[index];
+        location.note = EmptyIntArrayHolder2.offsets[index];
+        location.fieldName = EmptyIntArrayHolder1.offsets[index];
+        return location;
+    }
+
+    /**
+     * All four arrays are read at the same index, so each must be long enough for it.
+     */
+    public static PageLocation getDatedRecord(int index) {
+        PageLocation location = new PageLocation();
+        location.title = EmptyIntList.values[index];
+        location.key = EmptyStringList.names[index];
+        location.note = EmptyIntBuffer.values[index];
+        location.drawableId = EmptyIntTable.values[index];
+        return location;
+    }
+}

@@ -1,0 +1,80 @@
+package com.fenveRa.eRAtlas4e.videos;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListView;
+import android.widget.SimpleAdapter;
+
+import com.fenveRa.eRAtlas4e.R;
+import com.fenveRa.eRAtlas4e.custom.CustomAdapter;
+import com.fenveRa.eRAtlas4e.tables.PhraseTable;
+import com.fenveRa.eRAtlas4e.tables.RecordLookup;
+import com.fenveRa.eRAtlas4e.reader.BaseListActivity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Lists every video in RecordLookup order, one row per record.
+ */
+public class VideosAllView extends BaseListActivity {
+	
+	public void onCreate(Bundle savedInstanceState){
+		super.onCreate(savedInstanceState);
+		
+		// Prepare layout
+		this.setHeaderTitle("Videos");
+		
+		// Custom adapter
+		CustomAdapter adapter = new CustomAdapter();
+		
+		// Add an item for every video
+		List<Map<String, String>> chapters = new ArrayList<Map<String, String>>();
+		// The loop counts from 1, so records are read at indices 0 to tertiaryCount-1.
+		for (int i = 1; i <= RecordLookup.tertiaryCount; i++){
+			Map<String, String> m = new HashMap<String, String>();
+			
+			// Image and title
+			m.put("image", String.valueOf(RecordLookup.getDatedRecord(i - 1).image));
+			int conditionNumber = RecordLookup.getDatedRecord(i - 1).chapter;
+			int s2col = RecordLookup.getDatedRecord(i - 1).titleIndex;
+			// The title is the chapter's phrase row, read at the record's titleIndex column.
+			m.put("title", PhraseTable.getRow(conditionNumber)[s2col]);
+			
+			// Finish generation of map
+			chapters.add(m);
+		}
+		
+		
+		// SimpleAdapter populates a listview with a custom layout of each entry
+		adapter.setAdapter(new SimpleAdapter(
+				this, chapters, R.layout.list_item_contents_video,
+				new String[] {"image", "title"},
+				new int[] {R.id.list_item_contents_video_image, R.id.list_item_contents_video_title_text}
+		));
+		
+		// ListView abstracts a list of objects for display with a ListAdapter
+		setListAdapter(adapter);
+		
+		// Set filtering by text
+		ListView lv = getListView();
+		// The click handler uses the list position directly as the record index, which matches the
+		// order built above.
+		lv.setTextFilterEnabled(true);
+		
+		// Callback is when a video is selected
+		lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id){
+				
+				// Video tag of the selected record
+				String query = RecordLookup.getDatedRecord(position).videoTag;
+				
+				// Open video
+				playVideo(query);
+			}
+		});
+	}
+}

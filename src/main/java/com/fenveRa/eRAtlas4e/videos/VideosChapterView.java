@@ -1,0 +1,85 @@
+package com.fenveRa.eRAtlas4e.videos;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.SimpleAdapter;
+
+import com.fenveRa.eRAtlas4e.R;
+import com.fenveRa.eRAtlas4e.tables.ChapterVideoCounts;
+import com.fenveRa.eRAtlas4e.tables.ClinicalConditionList;
+import com.fenveRa.eRAtlas4e.tables.PhraseTable;
+import com.fenveRa.eRAtlas4e.tables.RowTables;
+import com.fenveRa.eRAtlas4e.tables.StringTable2;
+import com.fenveRa.eRAtlas4e.reader.BaseListActivity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Lists the videos of one chapter, built from parallel per-chapter rows.
+ */
+public class VideosChapterView extends BaseListActivity {
+	
+	// Methods
+	
+	
+	
+	@Override
+	public void onCreate(Bundle savedInstanceState){
+		super.onCreate(savedInstanceState);
+		
+		// Initialization
+		chapter = this.getIntent().getIntExtra("android.atlasExtra.chapter", 1);
+		// chapter falls back to 1 when the intent carries no chapter extra.
+		this.setHeaderTitle("Videos for " + ClinicalConditionList.getConditionName(chapter));
+		
+		// Add an item for every video in the chapter
+		List<Map<String, String>> chapters = new ArrayList<Map<String, String>>();
+		// This count bounds the index into the RowTables, PhraseTable and StringTable2 rows alike.
+		// Each row needs at least this many entries.
+		int videoCount = ChapterVideoCounts.getCount(chapter);
+		for (int i = 0; i < videoCount; i++){
+			Map<String, String> m = new HashMap<String, String>();
+			
+			// Image and title
+			m.put("image", String.valueOf(RowTables.getRow(chapter)[i]));
+			m.put("title", PhraseTable.getRow(chapter)[i]);
+			
+			// Finish generation of map
+			chapters.add(m);
+		}
+		
+		// SimpleAdapter turns contents into a listview
+		ListAdapter adapter = new SimpleAdapter(
+				this, chapters, R.layout.list_item_contents_video,
+				new String[] {"image", "title"},
+				new int[] {R.id.list_item_contents_video_image, R.id.list_item_contents_video_title_text}
+		);
+		
+		// ListView abstracts a list of objects for display with a ListAdapter
+		setListAdapter(adapter);
+		
+		// Set filtering by text
+		ListView lv = getListView();
+		lv.setTextFilterEnabled(true);
+		
+		// Callback is when a video is selected
+		lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+			// The position indexes the chapter's StringTable2 row, parallel to the image and title
+			// rows built above.
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id){
+				
+				// Video tag of the selected item
+				String query = StringTable2.getRow(chapter)[position];
+				
+				// Open video
+				playVideo(query);
+			}
+		});
+	}
+}
