@@ -103,7 +103,7 @@ public class OutsideLinkView extends PageViewActivity
 
 			// get the title
 
-			title = IndexedStringTable.getTitle(contentIndex)[rowIndex];
+			title = IndexedStringTable.getRow(contentIndex)[rowIndex];
 		}
 
 		return title;

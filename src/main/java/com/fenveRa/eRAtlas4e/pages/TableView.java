@@ -57,7 +57,7 @@ public class TableView extends PageViewActivity
 		int colIndex = pageIndex;
 
 		// The title and series tag for the current table are looked up here.
-		setHeaderTitle(IndexedStringTable.getTitle(rowIndex)[colIndex]);
+		setHeaderTitle(IndexedStringTable.getRow(rowIndex)[colIndex]);
 		if (seriesButton != null)
 		{
 			String seriesTag = TextTable.getRow(rowIndex)[colIndex];

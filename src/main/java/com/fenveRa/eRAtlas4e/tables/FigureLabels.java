@@ -78,16 +78,7 @@ public class FigureLabels {
     public static String[] chapter3Figures15 = {"Figure 3-27"};
     public static String[] chapter3Figures16 = {"Figure 3-28"};
     public static String[] chapter3Figures17 = {"Figure 3-29","Figure 3-30"};
-    /**
-     * In chapters 4 to 11, group 1 holds the last labels numbered in the chapter before. Here
-     * chapter4Figures1 holds "Figure 3-31" and "Figure 3-32". The chapter prefix inside a label
-     * therefore does not always match the chapter in the field name.
-     */
     public static String[] chapter4Figures1 = {"Figure 3-31","Figure 3-32"};
-    /**
-     * For chapters 4 to 11, "-0" of the chapter opens group 2 rather than group 1. Here 4-0 is
-     * followed by 4-1 to 4-6, seven entries in all.
-     */
     public static String[] chapter4Figures2 = {"Figure 4-0","Figure 4-1","Figure 4-2","Figure 4-3","Figure 4-4","Figure 4-5","Figure 4-6"};
     public static String[] chapter4Figures3 = {"Figure 4-7","Figure 4-8","Figure 4-9"};
     public static String[] chapter4Figures4 = {"Figure 4-10","Figure 4-11"};
@@ -318,14 +309,7 @@ public class FigureLabels {
     public static String[] chapter11Figures29 = {"Figure 11-81","Figure 11-82","Figure 11-83"};
     public static String[] chapter11Figures30 = {"Figure 11-84","Figure 11-85"};
     public static String[] chapter11Figures31 = {"Figure 11-86","Figure 11-87","Figure 11-88","Figure 11-89","Figure 11-90"};
-    /**
-     * Sits between chapter11Figures31 and chapter11Figures32. It holds five entries, 11-91A to
-     * 11-91E, which follow the 11-90 that ends group 31.
-     */
     public static String[] chapter11Figures91 = {"Figure 11-91A","Figure 11-91B","Figure 11-91C","Figure 11-91D","Figure 11-91E"};
-    /**
-     * Resumes at 11-92, right after the 11-91 entries in chapter11Figures91.
-     */
     public static String[] chapter11Figures32 = {"Figure 11-92","Figure 11-93","Figure 11-94"};
     public static String[] chapter11Figures33 = {"Figure 11-95","Figure 11-96","Figure 11-97"};
     public static String[] chapter11Figures34 = {"Figure 11-98","Figure 11-99","Figure 11-100","Figure 11-101"};

@@ -45,10 +45,10 @@ public class RecordLookup {
      */
     public static PageLocation getRecord(int index) {
         PageLocation location = new PageLocation();
-        location.title = RecordTitles.titles[index];
-        location.key = ImageNames.imageNames[index];
-        location.note = RecordNotes.notes[index];
-        location.drawableId = DrawableIds.drawableIds[index];
+        location.chapter = RecordTitles.titles[index];
+        location.tagLink = ImageNames.imageNames[index];
+        location.position = RecordNotes.notes[index];
+        location.thumbnailId = DrawableIds.drawableIds[index];
         return location;
     }
 
@@ -69,11 +69,11 @@ public class RecordLookup {
      */
     public static PageLocation getCodedRecord(int index) {
         PageLocation location = new PageLocation();
-        location.title = RecordNames.names[index];
-        location.key = ResourceKeys.keys[index];
-        location.note = EntryCodes.codes[index];
-        location.fieldName = FieldNames.fieldNames[index];
-        location.drawableId = DrawableIdTable.drawableIds[index];
+        location.chapter = RecordNames.names[index];
+        location.tagLink = ResourceKeys.keys[index];
+        location.position = EntryCodes.codes[index];
+        location.imageFile = FieldNames.fieldNames[index];
+        location.thumbnailId = DrawableIdTable.drawableIds[index];
         return location;
     }
 
@@ -82,10 +82,10 @@ public class RecordLookup {
      */
     public static PageLocation getCodeRecord(int index) {
         PageLocation location = new PageLocation();
-        location.title = EmptyStringArrayHolder1.words[index];
-        location.key = EmptyStringArrayHolder2.words[index];
-        location.note = EmptyIntArrayHolder2.offsets[index];
-        location.fieldName = EmptyIntArrayHolder1.offsets[index];
+        location.imageFile = EmptyStringArrayHolder1.words[index];
+        location.tagLink = EmptyStringArrayHolder2.words[index];
+        location.position = EmptyIntArrayHolder2.offsets[index];
+        location.chapter = EmptyIntArrayHolder1.offsets[index];
         return location;
     }
 
@@ -94,10 +94,10 @@ public class RecordLookup {
      */
     public static PageLocation getDatedRecord(int index) {
         PageLocation location = new PageLocation();
-        location.title = EmptyIntList.values[index];
-        location.key = EmptyStringList.names[index];
-        location.note = EmptyIntBuffer.values[index];
-        location.drawableId = EmptyIntTable.values[index];
+        location.chapter = EmptyIntList.values[index];
+        location.tagLink = EmptyStringList.names[index];
+        location.position = EmptyIntBuffer.values[index];
+        location.thumbnailId = EmptyIntTable.values[index];
         return location;
     }
 }

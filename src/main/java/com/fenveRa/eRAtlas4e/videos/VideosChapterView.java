@@ -42,7 +42,7 @@ public class VideosChapterView extends BaseListActivity {
 		List<Map<String, String>> chapters = new ArrayList<Map<String, String>>();
 		// This count bounds the index into the RowTables, PhraseTable and StringTable2 rows alike.
 		// Each row needs at least this many entries.
-		int videoCount = ChapterVideoCounts.getCount(chapter);
+		int videoCount = ChapterVideoCounts.getVideoCount(chapter);
 		for (int i = 0; i < videoCount; i++){
 			Map<String, String> m = new HashMap<String, String>();
 			
