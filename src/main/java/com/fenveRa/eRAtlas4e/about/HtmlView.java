@@ -61,7 +61,7 @@ public class HtmlView extends BaseWebActivity {
 
 		// For example, index 6 gives "a_Cover.html".
 		String pageFile = AboutView.pageKeys[index] + ".html";
-		ContentLoader.load(getApplication(), this, webView, pageFile,
+		ContentLoader.loadPageHtml(getApplication(), this, webView, pageFile,
 				getHtmlFooter());
 
 		textSizeDialog = new AlertDialog.Builder(this).create();
@@ -78,7 +78,7 @@ public class HtmlView extends BaseWebActivity {
 					public void onClick(DialogInterface dialog, int which) {
 						ContentLoader.setTextSize(getApplication(), 0);
 						String pageFile = AboutView.pageKeys[index] + ".html";
-						ContentLoader.load(getApplication(), getBaseContext(),
+						ContentLoader.loadPageHtml(getApplication(), getBaseContext(),
 								webView, pageFile, getHtmlFooter());
 					}
 				});
@@ -89,7 +89,7 @@ public class HtmlView extends BaseWebActivity {
 					public void onClick(DialogInterface dialog, int which) {
 						ContentLoader.setTextSize(getApplication(), 1);
 						String pageFile = AboutView.pageKeys[index] + ".html";
-						ContentLoader.load(getApplication(), getBaseContext(),
+						ContentLoader.loadPageHtml(getApplication(), getBaseContext(),
 								webView, pageFile, getHtmlFooter());
 					}
 				});
@@ -100,7 +100,7 @@ public class HtmlView extends BaseWebActivity {
 					public void onClick(DialogInterface dialog, int which) {
 						ContentLoader.setTextSize(getApplication(), 2);
 						String pageFile = AboutView.pageKeys[index] + ".html";
-						ContentLoader.load(getApplication(), getBaseContext(),
+						ContentLoader.loadPageHtml(getApplication(), getBaseContext(),
 								webView, pageFile, getHtmlFooter());
 					}
 				});

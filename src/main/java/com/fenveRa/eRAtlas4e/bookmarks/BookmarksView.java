@@ -97,7 +97,7 @@ public class BookmarksView extends BaseListActivity {
 		bookmarkRows[currentTab].clear();
 
 		// Load bookmark states
-		int itemCount = ContentLoader.countForTab(currentTab);
+		int itemCount = ContentLoader.getRecordCount(currentTab);
 		// Every item of the tab is scanned in order, so the stored indices come out ascending.
 		for (int i = 0; i < itemCount; i++) {
 			if (ContentLoader.isBookmarked(getApplication(), currentTab, i)) {
@@ -134,7 +134,7 @@ public class BookmarksView extends BaseListActivity {
 				int position = RecordLookup.getCodedRecord(bookmarkIndex).position;
 
 				// Store key/value pairs
-				row.put("image", String.valueOf(RecordLookup.getCodedRecord(bookmarkIndex).thumbnail));
+				row.put("image", String.valueOf(RecordLookup.getCodedRecord(bookmarkIndex).thumbnailId));
 				row.put("title", ClinicalConditionList.getConditionName(chapter));
 				row.put("subtext", PageTable2.getPageRows(chapter)[position]);
 
@@ -240,7 +240,7 @@ public class BookmarksView extends BaseListActivity {
 			tabButtons[i] = (Button) findViewById(tabButtonIds[i]);
 			// Each listener captures its own final copy of i, so clicks switch to the matching
 			// tab.
-			tabButtons[i].setText(ContentLoader.getTabLabel(i));
+			tabButtons[i].setText(ContentLoader.getGroupName(i));
 
 			// Handle click
 			final int tab = i;
@@ -277,7 +277,7 @@ public class BookmarksView extends BaseListActivity {
 					// Display clinical chapter (general view)
 					Intent intent = new Intent(getBaseContext(), ChapterView.class);
 					// Passes the one-based chapter number rather than the row position.
-					intent.putExtra("android.appExtra.chapter", getChapterNumber(position));
+					intent.putExtra("android.atlasExtra.chapter", getChapterNumber(position));
 					startActivity(intent);
 
 				} else if (currentTab == 1) {

@@ -80,7 +80,7 @@ public class FigureBookmarkView extends PageViewActivity {
 		int index = RecordLookup.indexOfTitle(outsideTag);
 
 		// Load and display the new images
-		Bitmap image = ContentLoader.loadImage(getApplication(), RecordLookup.getCodedRecord(index).imageFile);
+		Bitmap image = ContentLoader.loadBitmap(getApplication(), RecordLookup.getCodedRecord(index).imageFile);
 		imageView.setImageBitmap(image);
 
 		// Load the figure's HTML page
@@ -145,8 +145,8 @@ public class FigureBookmarkView extends PageViewActivity {
 			public void onClick(View v) {
 				// Display the associated chapter (or clinical condition)
 				Intent intent = new Intent(getBaseContext(), ChapterView.class);
-				intent.putExtra("android.appExtra.chapter", chapter);
-				intent.putExtra("android.appExtra.activeTagLink", outsideTag);
+				intent.putExtra("android.atlasExtra.chapter", chapter);
+				intent.putExtra("android.atlasExtra.activeTagLink", outsideTag);
 				startActivity(intent);
 			} //end method
 		});

@@ -81,7 +81,7 @@ public class TableBookmarkView extends PageViewActivity {
 		int index = RecordLookup.indexOfCode(outsideTag);
 
 		// Load and display the new images
-		Bitmap image = ContentLoader.loadImage(getApplication(), RecordLookup.getCodeRecord(index).imageFile);
+		Bitmap image = ContentLoader.loadBitmap(getApplication(), RecordLookup.getCodeRecord(index).imageFile);
 		imageView.setImageBitmap(image);
 
 		// Load the table's HTML page
@@ -147,8 +147,8 @@ public class TableBookmarkView extends PageViewActivity {
 			public void onClick(View v) {
 				// Display the associated chapter (or clinical condition)
 				Intent intent = new Intent(getBaseContext(), ChapterView.class);
-				intent.putExtra("android.appExtra.chapter", chapter);
-				intent.putExtra("android.appExtra.activeTagLink", outsideTag);
+				intent.putExtra("android.atlasExtra.chapter", chapter);
+				intent.putExtra("android.atlasExtra.activeTagLink", outsideTag);
 				startActivity(intent);
 			} //end method
 		});

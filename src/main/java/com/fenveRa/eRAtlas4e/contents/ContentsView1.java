@@ -8,7 +8,7 @@ import android.widget.ListView;
 import android.widget.SimpleAdapter;
 
 import com.fenveRa.eRAtlas4e.R;
-import com.fenveRa.eRAtlas4e.util.ContentLoader;
+import com.fenveRa.eRAtlas4e.content.ContentLoader;
 import com.fenveRa.eRAtlas4e.custom.CustomAdapter;
 import com.fenveRa.eRAtlas4e.pages.ChapterView;
 import com.fenveRa.eRAtlas4e.reader.BaseListActivity;
@@ -69,7 +69,7 @@ public class ContentsView1 extends BaseListActivity
                 HashMap<String, String> item = new HashMap<>();
                 // The bullet is stored as the text of its int value. SimpleAdapter binds a numeric
                 // string on an ImageView as a resource id.
-                item.put("image", String.valueOf(ContentLoader.getChapterBullet(i)));
+                item.put("image", String.valueOf(ContentLoader.getChapterIcon(i)));
                 item.put("title", ClinicalConditionList.getConditionName(i));
                 item.put("subtext", SectionNames.getSectionName(i));
                 data.add(item);
@@ -96,8 +96,8 @@ public class ContentsView1 extends BaseListActivity
                 Intent intent = new Intent(getBaseContext(), ChapterView.class);
                 // position is the row index in adapterList, counting any header rows it holds.
                 // PartChapters maps that index back to a chapter number.
-                intent.putExtra("android.appExtra.chapter", PartChapters.getChapter(part, position));
-                intent.putExtra("android.appExtra.isNextChapterEnabled", true);
+                intent.putExtra("android.atlasExtra.chapter", PartChapters.getChapter(part, position));
+                intent.putExtra("android.atlasExtra.isNextChapterEnabled", true);
                 startActivity(intent);
             }
         });

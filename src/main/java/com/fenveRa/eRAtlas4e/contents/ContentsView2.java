@@ -9,7 +9,7 @@ import android.widget.ListView;
 import android.widget.SimpleAdapter;
 
 import com.fenveRa.eRAtlas4e.R;
-import com.fenveRa.eRAtlas4e.util.ContentLoader;
+import com.fenveRa.eRAtlas4e.content.ContentLoader;
 import com.fenveRa.eRAtlas4e.about.HtmlView;
 import com.fenveRa.eRAtlas4e.custom.CustomAdapter;
 import com.fenveRa.eRAtlas4e.reader.BaseListActivity;
@@ -51,7 +51,7 @@ public class ContentsView2 extends BaseListActivity
             howToButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     Intent intent = new Intent(getBaseContext(), HtmlView.class);
-                    intent.putExtra("android.appExtra.index", 0);
+                    intent.putExtra("android.usatineExtra.index", 0);
                     startActivity(intent);
                 }
             });

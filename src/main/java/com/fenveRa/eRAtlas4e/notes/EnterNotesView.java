@@ -40,8 +40,8 @@ public class EnterNotesView extends BaseListActivity {
 
 		// Missing extras fall back to 0, which selects the default branch below and the first
 		// record.
-		noteGroup = getIntent().getIntExtra("android.atlasExtra.noteGroup", 0);
-		noteIndex = getIntent().getIntExtra("android.atlasExtra.index", 0);
+		noteGroup = getIntent().getIntExtra("android.usatineExtra.noteGroup", 0);
+		noteIndex = getIntent().getIntExtra("android.usatineExtra.index", 0);
 
 		final String headerText;
 		switch (noteGroup) {
@@ -102,7 +102,7 @@ public class EnterNotesView extends BaseListActivity {
 				isChanged = ContentLoader.saveNote(getApplication(), noteGroup, noteIndex, notepad.getText().toString());
 
 				Intent returnIntent = new Intent();
-				returnIntent.putExtra("android.atlasExtra.isNoteChanged", isChanged);
+				returnIntent.putExtra("android.usatineExtra.isNoteChanged", isChanged);
 				setResult(RESULT_OK, returnIntent);
 				finish();
 			}

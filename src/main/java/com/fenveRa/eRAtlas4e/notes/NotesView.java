@@ -100,7 +100,7 @@ public class NotesView extends BaseListActivity {
 
 				// SimpleAdapter binds a string to an ImageView by parsing it as a resource id, so
 				// the id is stored as text.
-				itemRecord.put("image", String.valueOf(ContentLoader.getChapterImage(chapterNumber)));
+				itemRecord.put("image", String.valueOf(ContentLoader.getChapterIcon(chapterNumber)));
 				itemRecord.put("title", ClinicalConditionList.getConditionName(chapterNumber));
 				itemRecord.put("subtext", SectionNames.getSectionName(chapterNumber));
 				// getNote takes the zero-based record number, so the chapter number is shifted

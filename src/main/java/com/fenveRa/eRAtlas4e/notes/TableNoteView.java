@@ -63,11 +63,11 @@ public class TableNoteView extends PageViewActivity {
         // The record is looked up again from the tag rather than from noteArray, so the tag must
         // be one that indexOfCode can find.
         int codeRecordIndex = RecordLookup.indexOfCode(outsideTag);
-        final Bitmap bitmap = ContentLoader.loadBitmap(getApplication(), RecordLookup.getCodeRecord(codeRecordIndex).imageName);
+        final Bitmap bitmap = ContentLoader.loadBitmap(getApplication(), RecordLookup.getCodeRecord(codeRecordIndex).imageFile);
         imageView.setImageBitmap(bitmap);
         // The page file is named from the tag, e.g. tag "X" loads "AppFile_X.html".
         String thisPageName = "AppFile_" + outsideTag + ".html";
-        ContentLoader.loadHtml(getApplication(), this, webView, thisPageName, getHtmlFooter());
+        ContentLoader.loadPageHtml(getApplication(), this, webView, thisPageName, getHtmlFooter());
     }
 
     @Override

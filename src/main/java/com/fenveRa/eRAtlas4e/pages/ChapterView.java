@@ -80,7 +80,7 @@ public class ChapterView extends TextPageActivity
 		// load html
 
 		String fileName = "AppFile_" + chapter + "_c.html";
-		ContentLoader.loadHtml(getApplication(), this, webView, fileName, getHtmlFooter());
+		ContentLoader.loadPageHtml(getApplication(), this, webView, fileName, getHtmlFooter());
 
 		// setup jump button action
 

@@ -79,7 +79,7 @@ public class FigureView extends PageViewActivity
 		imageView.setImageBitmap(bitmap);
 
 		String fileName = "AppFile_" + outsideTag + ".html";
-		ContentLoader.loadHtml(getApplication(), this, webView, fileName, getHtmlFooter());
+		ContentLoader.loadPageHtml(getApplication(), this, webView, fileName, getHtmlFooter());
 	}
 
 	@Override
@@ -93,8 +93,8 @@ public class FigureView extends PageViewActivity
 		noteMode = 1;
 
 		Intent intent = getIntent();
-		chapter = intent.getIntExtra("android.atlasExtra.chapter", 1);
-		outsideTag = intent.getStringExtra("android.atlasExtra.figureTag");
+		chapter = intent.getIntExtra("android.appExtra.chapter", 1);
+		outsideTag = intent.getStringExtra("android.appExtra.figureTag");
 
 		// pageCount must be set before the search, which only scans the first pageCount entries.
 		pageCount = SectionPageCounts.getPageCount(chapter);

@@ -122,7 +122,7 @@ public class OutsideLinkView extends PageViewActivity
 		// The tag decides everything on this page: chapter, image, text, caption and series
 		// button.
 		Intent intent = getIntent();
-		outsideTag = intent.getStringExtra("android.atlasExtra.outsideTag");
+		outsideTag = intent.getStringExtra("android.appExtra.outsideTag");
 
 		// The chapter comes from isFigureTag, but the image and caption use the substring test.
 		// Both must sort a tag the same way, or the chapter and the image come from different
@@ -184,7 +184,7 @@ public class OutsideLinkView extends PageViewActivity
 
 		// load html
 
-		ContentLoader.loadHtml(getApplication(), this, webView, fileName, getHtmlFooter());
+		ContentLoader.loadPageHtml(getApplication(), this, webView, fileName, getHtmlFooter());
 
 		// set the view title
 
@@ -199,14 +199,14 @@ public class OutsideLinkView extends PageViewActivity
 			{
 				// find the series tag on a page
 
-				int xIndex = RecordLookup.getCodedRecord(RecordLookup.indexOfTitle(outsideTag)).index;
+				int xIndex = RecordLookup.getCodedRecord(RecordLookup.indexOfTitle(outsideTag)).position;
 				seriesTag = StringTableV.getRow(chapter)[xIndex];
 			}
 			else
 			{
 				// find the series tag for a table
 
-				int yIndex = RecordLookup.getCodeRecord(RecordLookup.indexOfCode(outsideTag)).index;
+				int yIndex = RecordLookup.getCodeRecord(RecordLookup.indexOfCode(outsideTag)).position;
 				seriesTag = TextTable.getRow(chapter)[yIndex];
 			}
 

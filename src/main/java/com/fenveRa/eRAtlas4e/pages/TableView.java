@@ -79,7 +79,7 @@ public class TableView extends PageViewActivity
 		imageView.setImageBitmap(bitmap);
 
 		String fileName = "AppFile_" + outsideTag + ".html";
-		ContentLoader.loadHtml(getApplication(), this, webView, fileName, getHtmlFooter());
+		ContentLoader.loadPageHtml(getApplication(), this, webView, fileName, getHtmlFooter());
 	}
 
 	@Override
@@ -93,8 +93,8 @@ public class TableView extends PageViewActivity
 		noteMode = 3;
 
 		Intent intent = getIntent();
-		chapter = intent.getIntExtra("android.atlasExtra.chapter", 1);
-		outsideTag = intent.getStringExtra("android.atlasExtra.tableTag");
+		chapter = intent.getIntExtra("android.appExtra.chapter", 1);
+		outsideTag = intent.getStringExtra("android.appExtra.tableTag");
 
 		// pageCount must be set before the search, which only scans the first pageCount entries.
 		pageCount = TableCounts.getTableCount(chapter);

@@ -15,7 +15,7 @@ import android.view.Window;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import com.fenveRa.eRAtlas4e.util.ContentLoader;
+import com.fenveRa.eRAtlas4e.content.ContentLoader;
 import com.fenveRa.eRAtlas4e.util.MenuHelper;
 import com.fenveRa.eRAtlas4e.pages.ChapterView;
 import com.fenveRa.eRAtlas4e.pages.FigureView;
@@ -184,7 +184,7 @@ public class BaseListActivity extends ListActivity
                     // makes parseInt throw NumberFormatException.
                     int linkedChapter = Integer.parseInt(linkRestOfUrl.replaceAll("_c",""));
                     Intent intent = new Intent(getBaseContext(), ChapterView.class);
-                    intent.putExtra("android.appExtra.chapter", linkedChapter);
+                    intent.putExtra("android.atlasExtra.chapter", linkedChapter);
                     startActivity(intent);
                     return true;
                 }

@@ -174,7 +174,7 @@ public class PageViewActivity extends BaseListActivity
 				@Override
 				public void onClick(View v) {
 					Intent intent = new Intent(getBaseContext(), FullScreenView.class);
-					intent.putExtra("android.usatineExtra.outsideTag", outsideTag);
+					intent.putExtra("android.atlasExtra.outsideTag", outsideTag);
 					// Code 0 results are ignored by this class's onActivityResult.
 					startActivityForResult(intent, 0);
 				}
@@ -194,11 +194,11 @@ public class PageViewActivity extends BaseListActivity
 					// A series entry is an underscore-separated list of row indices. For example,
 					// "3_4_7" yields three menu items taken from rows 3, 4 and 7. A non-numeric
 					// part makes Integer.parseInt throw.
-					if (ContentLoader.isImageTag(outsideTag)) {
+					if (ContentLoader.isFigureTag(outsideTag)) {
 						int index = RecordLookup.indexOfTitle(outsideTag);
 						// Image tags are looked up by title. The record's seriesIndex picks this
 						// chapter's series entry.
-						final String[] parts = StringTableV.getRow(chapter)[RecordLookup.getCodedRecord(index).seriesIndex].split("_");
+						final String[] parts = StringTableV.getRow(chapter)[RecordLookup.getCodedRecord(index).position].split("_");
 						CharSequence[] items = new CharSequence[parts.length];
 						for (int i = 0; i < parts.length; ++i)
 							items[i] = PageTable2.getPageRows(chapter)[Integer.parseInt(parts[i])];
@@ -209,7 +209,7 @@ public class PageViewActivity extends BaseListActivity
 								// straight back to the row index.
 								int partIndex = Integer.parseInt(parts[index]);
 								Intent intent = new Intent(getBaseContext(), OutsideLinkView.class);
-								intent.putExtra("android.usatineExtra.outsideTag", StringTableX.getRow(chapter)[partIndex]);
+								intent.putExtra("android.appExtra.outsideTag", StringTableX.getRow(chapter)[partIndex]);
 								startActivity(intent);
 							}
 						});
@@ -220,7 +220,7 @@ public class PageViewActivity extends BaseListActivity
 						// Table tags are looked up by code instead of title, with their own
 						// tables.
 						int index = RecordLookup.indexOfCode(outsideTag);
-						final String[] parts = TextTable.getRow(chapter)[RecordLookup.getCodeRecord(index).seriesIndex].split("_");
+						final String[] parts = TextTable.getRow(chapter)[RecordLookup.getCodeRecord(index).position].split("_");
 						CharSequence[] items = new CharSequence[parts.length];
 						for (int i = 0; i < parts.length; ++i)
 							items[i] = StringTable.getRow(chapter)[Integer.parseInt(parts[i])];
@@ -229,7 +229,7 @@ public class PageViewActivity extends BaseListActivity
 							public void onClick(DialogInterface dialog, int index) {
 								int partIndex = Integer.parseInt(parts[index]);
 								Intent intent = new Intent(getBaseContext(), OutsideLinkView.class);
-								intent.putExtra("android.usatineExtra.outsideTag", StringTables2.getTable(chapter)[partIndex]);
+								intent.putExtra("android.appExtra.outsideTag", StringTables2.getTable(chapter)[partIndex]);
 								startActivity(intent);
 							}
 						});
@@ -393,21 +393,21 @@ public class PageViewActivity extends BaseListActivity
 				ContentLoader.setTextSize(getApplication(), 0);
 				// The page name comes from the tag, e.g. tag "x" reloads "AppFile_x.html".
 				String page = "AppFile_" + outsideTag + ".html";
-				ContentLoader.loadPage(getApplication(), getBaseContext(), webView, page, getHtmlFooter());
+				ContentLoader.loadPageHtml(getApplication(), getBaseContext(), webView, page, getHtmlFooter());
 			}
 		});
 		textSizeDialog.setButton(AlertDialog.BUTTON_NEUTRAL, "Medium", new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int which) {
 				ContentLoader.setTextSize(getApplication(), 1);
 				String page = "AppFile_" + outsideTag + ".html";
-				ContentLoader.loadPage(getApplication(), getBaseContext(), webView, page, getHtmlFooter());
+				ContentLoader.loadPageHtml(getApplication(), getBaseContext(), webView, page, getHtmlFooter());
 			}
 		});
 		textSizeDialog.setButton(AlertDialog.BUTTON_POSITIVE, "Large", new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int which) {
 				ContentLoader.setTextSize(getApplication(), 2);
 				String page = "AppFile_" + outsideTag + ".html";
-				ContentLoader.loadPage(getApplication(), getBaseContext(), webView, page, getHtmlFooter());
+				ContentLoader.loadPageHtml(getApplication(), getBaseContext(), webView, page, getHtmlFooter());
 			}
 		});
 	}

@@ -49,7 +49,7 @@ public class TextPageActivity extends BaseWebActivity
 		{
 			// A tag-link page has just loaded, so repeat the jump to the stored pendingTag now
 			// that the anchors exist. A "tagINVALID" value makes this a no-op.
-			if (ContentLoader.isTagLink(url))
+			if (ContentLoader.isChapterUrl(url))
 				onPageLink(pendingTag);
 		}
 	}
@@ -202,7 +202,7 @@ public class TextPageActivity extends BaseWebActivity
 	{
 		pendingTag = "tagINVALID";
 		Intent intent = new Intent(getBaseContext(), VideosChapterView.class);
-		intent.putExtra("android.usatineExtra.chapter", chapter);
+		intent.putExtra("android.atlasExtra.chapter", chapter);
 		startActivity(intent);
 	}
 
@@ -213,7 +213,7 @@ public class TextPageActivity extends BaseWebActivity
         super.onActivityResult(requestCode, resultCode, data);
         // A code 0 result may carry a tag link to scroll to after returning.
         if (requestCode == 0 && data != null && resultCode == RESULT_OK) {
-            String activeTagLink = data.getStringExtra("android.usatineExtra.activeTagLink");
+            String activeTagLink = data.getStringExtra("android.atlasExtra.activeTagLink");
             if (activeTagLink != null)
                 onPageLink(activeTagLink);
         }
@@ -290,21 +290,21 @@ public class TextPageActivity extends BaseWebActivity
 				// so the new size applies, e.g. chapter 3 reloads "AppFile_3_c.html".
 				ContentLoader.setTextSize(getApplication(), 0);
 				String page = "AppFile_" + chapter + "_c.html";
-				ContentLoader.loadPage(getApplication(), getBaseContext(), webView, page, getHtmlFooter());
+				ContentLoader.loadPageHtml(getApplication(), getBaseContext(), webView, page, getHtmlFooter());
 			}
 		});
 		textSizeDialog.setButton(AlertDialog.BUTTON_NEUTRAL, "Medium", new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int which) {
 				ContentLoader.setTextSize(getApplication(), 1);
 				String page = "AppFile_" + chapter + "_c.html";
-				ContentLoader.loadPage(getApplication(), getBaseContext(), webView, page, getHtmlFooter());
+				ContentLoader.loadPageHtml(getApplication(), getBaseContext(), webView, page, getHtmlFooter());
 			}
 		});
 		textSizeDialog.setButton(AlertDialog.BUTTON_POSITIVE, "Large", new DialogInterface.OnClickListener() {
 			public void onClick(DialogInterface dialog, int which) {
 				ContentLoader.setTextSize(getApplication(), 2);
 				String page = "AppFile_" + chapter + "_c.html";
-				ContentLoader.loadPage(getApplication(), getBaseContext(), webView, page, getHtmlFooter());
+				ContentLoader.loadPageHtml(getApplication(), getBaseContext(), webView, page, getHtmlFooter());
 			}
 		});
 	}

@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.fenveRa.eRAtlas4e.R;
-import com.fenveRa.eRAtlas4e.data.ContentLoader;
+import com.fenveRa.eRAtlas4e.content.ContentLoader;
 import com.fenveRa.eRAtlas4e.data.SearchIndex;
 import com.fenveRa.eRAtlas4e.reader.TextPageActivity;
 import com.fenveRa.eRAtlas4e.tables.ClinicalConditionList;
@@ -150,7 +150,7 @@ public class FoundChapterView extends TextPageActivity {
 
         // For example, chapter 7 loads "AppFile_7_c.html".
         String fileUri = "AppFile_" + chapter + "_c.html";
-        ContentLoader.loadPage(getApplication(), this, webView, fileUri, getHtmlFooter());
+        ContentLoader.loadPageHtml(getApplication(), this, webView, fileUri, getHtmlFooter());
 
         // The visibility of the Done button acts as the toggle state. When it is visible, the
         // section list is open and the result navigation is hidden.

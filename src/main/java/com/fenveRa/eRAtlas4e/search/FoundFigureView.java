@@ -10,8 +10,8 @@ import android.widget.Button;
 
 import com.fenveRa.eRAtlas4e.R;
 import com.fenveRa.eRAtlas4e.custom.TouchImageView;
-import com.fenveRa.eRAtlas4e.data.ContentLoader;
-import com.fenveRa.eRAtlas4e.data.PageLocation;
+import com.fenveRa.eRAtlas4e.content.ContentLoader;
+import com.fenveRa.eRAtlas4e.model.PageLocation;
 import com.fenveRa.eRAtlas4e.data.SearchIndex;
 import com.fenveRa.eRAtlas4e.pages.ChapterView;
 import com.fenveRa.eRAtlas4e.reader.BaseListActivity;
@@ -65,7 +65,7 @@ public class FoundFigureView extends PageViewActivity {
         final PageLocation location = RecordLookup.getCodedRecord(currentPosition);
 
         chapter = location.chapter;
-        outsideTag = location.link;
+        outsideTag = location.tagLink;
     }
 
     /**
@@ -76,14 +76,14 @@ public class FoundFigureView extends PageViewActivity {
     public void onPageChanged() {
         final int currentPosition = SearchIndex.getCurrentPosition(getApplication(), 1);
         final PageLocation location = RecordLookup.getCodedRecord(currentPosition);
-        final int index = location.index;
+        final int index = location.position;
 
         setHeaderTitle("Match " + (pageIndex + 1) + " of " + pageCount);
 
         if (seriesButton != null) {
             final String[] row = StringTableV.getRow(chapter);
             // The series button appears only when the table cell for this figure contains an
-            // underscore. location.index must lie within the row.
+            // underscore. location.position must lie within the row.
             if (row[index].contains("_")) {
                 seriesButton.setVisibility(View.VISIBLE);
             } else {
@@ -96,13 +96,13 @@ public class FoundFigureView extends PageViewActivity {
     public void onPageLoaded() {
         final int currentPosition = SearchIndex.getCurrentPosition(getApplication(), 1);
         final PageLocation location = RecordLookup.getCodedRecord(currentPosition);
-        final Bitmap bitmap = ContentLoader.loadBitmap(getApplication(), location.imageId);
+        final Bitmap bitmap = ContentLoader.loadBitmap(getApplication(), location.imageFile);
 
         imageView.setImageBitmap(bitmap);
 
         // outsideTag must already be set, either by onCreate or by onPageTurned.
         String fileUri = "AppFile_" + outsideTag + ".html";
-        ContentLoader.loadPage(getApplication(), this, webView, fileUri, getHtmlFooter());
+        ContentLoader.loadPageHtml(getApplication(), this, webView, fileUri, getHtmlFooter());
     }
 
     @Override
@@ -113,7 +113,7 @@ public class FoundFigureView extends PageViewActivity {
 
         // The chained assignment sets both modes to 1, matching the SearchIndex group used
         // throughout this class.
-        bookmarkMode = NOTE_MODE = 1;
+        bookmarkMode = noteMode = 1;
         pageCount = SearchIndex.getGroupCount(getApplication(), 1);
         // The index extra feeds only the header. OverallResultsView passes the zero-based list
         // position.
@@ -126,7 +126,7 @@ public class FoundFigureView extends PageViewActivity {
         final PageLocation location = RecordLookup.getCodedRecord(currentPosition);
 
         chapter = location.chapter;
-        outsideTag = location.link;
+        outsideTag = location.tagLink;
 
         previousButton = (Button) findViewById(R.id.found_figure_view_prev_button);
         nextButton = (Button) findViewById(R.id.found_figure_view_next_button);
@@ -151,8 +151,8 @@ public class FoundFigureView extends PageViewActivity {
             public void onClick(View v) {
                 // Opens the full chapter at the tag of the current figure.
                 Intent intent = new Intent(getBaseContext(), ChapterView.class);
-                intent.putExtra("android.usatineExtra.chapter", chapter);
-                intent.putExtra("android.usatineExtra.activeTagLink", outsideTag);
+                intent.putExtra("android.atlasExtra.chapter", chapter);
+                intent.putExtra("android.atlasExtra.activeTagLink", outsideTag);
                 startActivity(intent);
             }
         });

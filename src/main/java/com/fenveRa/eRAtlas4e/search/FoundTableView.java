@@ -10,8 +10,8 @@ import android.widget.Button;
 
 import com.fenveRa.eRAtlas4e.R;
 import com.fenveRa.eRAtlas4e.custom.TouchImageView;
-import com.fenveRa.eRAtlas4e.data.ContentLoader;
-import com.fenveRa.eRAtlas4e.data.PageLocation;
+import com.fenveRa.eRAtlas4e.content.ContentLoader;
+import com.fenveRa.eRAtlas4e.model.PageLocation;
 import com.fenveRa.eRAtlas4e.data.SearchIndex;
 import com.fenveRa.eRAtlas4e.pages.ChapterView;
 import com.fenveRa.eRAtlas4e.reader.BaseListActivity;
@@ -65,14 +65,14 @@ public class FoundTableView extends PageViewActivity {
         PageLocation location = RecordLookup.getCodeRecord(currentPosition);
 
         chapter = location.chapter;
-        outsideTag = location.link;
+        outsideTag = location.tagLink;
     }
 
     @Override
     public void onPageChanged() {
         int currentPosition = SearchIndex.getCurrentPosition(getApplication(), 3);
         final PageLocation location = RecordLookup.getCodeRecord(currentPosition);
-        final int index = location.index;
+        final int index = location.position;
 
         // The header uses the zero-based pageIndex plus one, for example pageIndex 0 of 4 gives
         // "Match 1 of 4".
@@ -81,7 +81,7 @@ public class FoundTableView extends PageViewActivity {
         if (seriesButton != null) {
             final String[] row = TextTable.getRow(chapter);
             // The series button appears only when the TextTable cell contains an underscore.
-            // location.index must lie within the row.
+            // location.position must lie within the row.
             if (row[index].contains("_")) {
                 seriesButton.setVisibility(View.VISIBLE);
             } else {
@@ -94,13 +94,13 @@ public class FoundTableView extends PageViewActivity {
     public void onPageLoaded() {
         final int currentPosition = SearchIndex.getCurrentPosition(getApplication(), 3);
         final PageLocation location = RecordLookup.getCodeRecord(currentPosition);
-        final Bitmap bitmap = ContentLoader.loadBitmap(getApplication(), location.imageId);
+        final Bitmap bitmap = ContentLoader.loadBitmap(getApplication(), location.imageFile);
 
         imageView.setImageBitmap(bitmap);
 
         // outsideTag must already be set, either by onCreate or by onPageTurned.
         String fileUri = "AppFile_" + outsideTag + ".html";
-        ContentLoader.loadPage(getApplication(), this, webView, fileUri, getHtmlFooter());
+        ContentLoader.loadPageHtml(getApplication(), this, webView, fileUri, getHtmlFooter());
     }
 
     @Override
@@ -111,7 +111,7 @@ public class FoundTableView extends PageViewActivity {
 
         // The chained assignment sets both modes to 3, matching the SearchIndex group used
         // throughout this class.
-        bookmarkMode = NOTE_MODE = 3;
+        bookmarkMode = noteMode = 3;
         pageCount = SearchIndex.getGroupCount(getApplication(), 3);
         // The index extra feeds only the header. OverallResultsView passes the zero-based list
         // position.
@@ -124,7 +124,7 @@ public class FoundTableView extends PageViewActivity {
         PageLocation location = RecordLookup.getCodeRecord(currentPosition);
 
         chapter = location.chapter;
-        outsideTag = location.link;
+        outsideTag = location.tagLink;
 
         previousButton = (Button) findViewById(R.id.found_figure_view_prev_button);
         nextButton = (Button) findViewById(R.id.found_figure_view_next_button);
@@ -149,8 +149,8 @@ public class FoundTableView extends PageViewActivity {
             public void onClick(View v) {
                 // Opens the full chapter at the tag of the current table.
                 Intent intent = new Intent(getBaseContext(), ChapterView.class);
-                intent.putExtra("android.usatineExtra.chapter", chapter);
-                intent.putExtra("android.usatineExtra.activeTagLink", outsideTag);
+                intent.putExtra("android.atlasExtra.chapter", chapter);
+                intent.putExtra("android.atlasExtra.activeTagLink", outsideTag);
                 startActivity(intent);
             }
         });

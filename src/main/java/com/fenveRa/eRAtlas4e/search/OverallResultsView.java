@@ -10,7 +10,7 @@ import android.widget.SimpleAdapter;
 import android.widget.TextView;
 
 import com.fenveRa.eRAtlas4e.R;
-import com.fenveRa.eRAtlas4e.data.ContentLoader;
+import com.fenveRa.eRAtlas4e.content.ContentLoader;
 import com.fenveRa.eRAtlas4e.data.SearchIndex;
 import com.fenveRa.eRAtlas4e.data.SearchResultItem;
 import com.fenveRa.eRAtlas4e.reader.BaseListActivity;
@@ -180,14 +180,14 @@ public class OverallResultsView extends BaseListActivity {
                     map.put("subtext", SectionNames.getSectionName(item.location.chapter));
                     map.put("matches", item.text);
                 } else if (i == 1) {
-                    map.put("image", String.valueOf(item.location.icon));
+                    map.put("image", String.valueOf(item.location.thumbnailId));
                     map.put("title", ClinicalConditionList.getConditionName(item.location.chapter));
                     map.put("subtext", item.text);
                 } else if (i == 3) {
-                    map.put("title", IndexedStringTable.getRow(item.location.chapter)[item.location.index]);
+                    map.put("title", IndexedStringTable.getRow(item.location.chapter)[item.location.position]);
                 } else {
-                    map.put("image", String.valueOf(item.location.icon));
-                    map.put("title", PhraseTable.getRow(item.location.chapter)[item.location.index]);
+                    map.put("image", String.valueOf(item.location.thumbnailId));
+                    map.put("title", PhraseTable.getRow(item.location.chapter)[item.location.position]);
                 }
 
                 rowsByGroup[i].add(map);
@@ -228,7 +228,7 @@ public class OverallResultsView extends BaseListActivity {
                     intent.putExtra("android.usatineExtra.searchStr", searchStr);
                     startActivity(intent);
                 } else {
-                    playVideo(resultsByGroup[selectedGroup].get(position).location.link);
+                    playVideo(resultsByGroup[selectedGroup].get(position).location.tagLink);
                 }
             }
         });

@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import com.fenveRa.eRAtlas4e.ApplicationData;
 import com.fenveRa.eRAtlas4e.R;
-import com.fenveRa.eRAtlas4e.data.ContentLoader;
+import com.fenveRa.eRAtlas4e.content.ContentLoader;
 import com.fenveRa.eRAtlas4e.data.SearchIndex;
 import com.fenveRa.eRAtlas4e.tables.LetterIndex;
 import com.fenveRa.eRAtlas4e.tables.LetterTransitions;
@@ -91,7 +91,7 @@ public class SearchView extends BaseListActivity implements View.OnKeyListener {
 		else {
 			Intent openResults = new Intent(getBaseContext(), OverallResultsView.class);
 			// The results screen gets the lowercased query under this extra key.
-			openResults.putExtra("android.atlasExtra.searchStr", searchQuery.toLowerCase());
+			openResults.putExtra("android.usatineExtra.searchStr", searchQuery.toLowerCase());
 			startActivity(openResults);
 		}
 	}

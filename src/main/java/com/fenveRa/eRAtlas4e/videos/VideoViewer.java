@@ -7,7 +7,7 @@ import android.widget.MediaController;
 import android.widget.VideoView;
 
 import com.fenveRa.eRAtlas4e.R;
-import com.fenveRa.eRAtlas4e.data.ContentLoader;
+import com.fenveRa.eRAtlas4e.content.ContentLoader;
 import com.fenveRa.eRAtlas4e.reader.BaseListActivity;
 
 public class VideoViewer extends BaseListActivity {
@@ -31,14 +31,14 @@ public class VideoViewer extends BaseListActivity {
 		setContentView(R.layout.video_viewer);
 		
 		// Get and parse video
-		String yt = this.getIntent().getStringExtra("android.atlasExtra.videoTag");
+		String yt = this.getIntent().getStringExtra("android.appExtra.videoTag");
 		videoView = (VideoView) this.findViewById(R.id.video_viewer_video_view);
 		
 		// External or bundled video
 		Uri url;
 		// External tags stream an .mp4 over HTTP. Bundled ones resolve to a raw resource without
 		// an extension. Both paths use the "i" prefix plus the file name.
-		if (ContentLoader.isExternalVideo(yt))	// external
+		if (ContentLoader.requiresStreaming(yt))	// external
 			url = Uri.parse("http://videos.example/appcontent/appXXXa/i" + ContentLoader.getVideoFileName(yt) + ".mp4");
 		else
 			url = Uri.parse("android.resource://firstAidStep1.example/raw/i" + ContentLoader.getVideoFileName(yt));

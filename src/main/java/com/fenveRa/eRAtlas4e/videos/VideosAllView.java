@@ -38,9 +38,9 @@ public class VideosAllView extends BaseListActivity {
 			Map<String, String> m = new HashMap<String, String>();
 			
 			// Image and title
-			m.put("image", String.valueOf(RecordLookup.getDatedRecord(i - 1).image));
+			m.put("image", String.valueOf(RecordLookup.getDatedRecord(i - 1).thumbnailId));
 			int conditionNumber = RecordLookup.getDatedRecord(i - 1).chapter;
-			int s2col = RecordLookup.getDatedRecord(i - 1).titleIndex;
+			int s2col = RecordLookup.getDatedRecord(i - 1).position;
 			// The title is the chapter's phrase row, read at the record's titleIndex column.
 			m.put("title", PhraseTable.getRow(conditionNumber)[s2col]);
 			
@@ -50,7 +50,7 @@ public class VideosAllView extends BaseListActivity {
 		
 		
 		// SimpleAdapter populates a listview with a custom layout of each entry
-		adapter.setAdapter(new SimpleAdapter(
+		adapter.addSection(new SimpleAdapter(
 				this, chapters, R.layout.list_item_contents_video,
 				new String[] {"image", "title"},
 				new int[] {R.id.list_item_contents_video_image, R.id.list_item_contents_video_title_text}
@@ -70,7 +70,7 @@ public class VideosAllView extends BaseListActivity {
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id){
 				
 				// Video tag of the selected record
-				String query = RecordLookup.getDatedRecord(position).videoTag;
+				String query = RecordLookup.getDatedRecord(position).tagLink;
 				
 				// Open video
 				playVideo(query);
