@@ -2,11 +2,8 @@ package com.fenveRa.eRAtlas4e.contents;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.ListActivity;
-import android.content.Intent;
 
 import com.fenveRa.eRAtlas4e.Screens;
 
@@ -14,7 +11,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -31,9 +27,7 @@ public class StartTest {
         assertEquals("ORAL CONDITIONS | Part 6", rows.get(6));
         assertEquals("MICROSCOPIC FINDINGS | Part 25", rows.get(26));
 
-        shadowOf(contents.getListView()).performItemClick(6);
-        Intent intent = shadowOf(contents).getNextStartedActivity();
-        ListActivity part = Robolectric.buildActivity(ContentsView1.class, intent).setup().get();
+        ListActivity part = Screens.tap(contents, 6, ContentsView1.class);
         assertEquals("ORAL CONDITIONS", part.getTitle());
         List<String> chapters = Screens.rows(part);
         assertEquals(28, chapters.size());
