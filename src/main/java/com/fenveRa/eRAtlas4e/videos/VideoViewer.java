@@ -41,7 +41,7 @@ public class VideoViewer extends BaseListActivity {
 		if (ContentLoader.requiresStreaming(yt))	// external
 			url = Uri.parse("http://videos.example/appcontent/appXXXa/i" + ContentLoader.getVideoFileName(yt) + ".mp4");
 		else
-			url = Uri.parse("android.resource://firstAidStep1.example/raw/i" + ContentLoader.getVideoFileName(yt));
+			url = Uri.parse("android.resource://" + getPackageName() + "/raw/i" + ContentLoader.getVideoFileName(yt));
 		videoView.setVideoURI(url);
 		
 		// Play
