@@ -24,7 +24,7 @@ import java.util.ArrayList;
  */
 public class ContentLoader
 {
-	public static final String ASSET_URL = "file:///android_asset/";
+	private static final String ASSET_URL = "file:///android_asset/";
 	// Small, Medium and Large, in percent of the default font size
 	private static final int[] TEXT_SIZES = { 80, 100, 130 };
 	private static final String[] GROUP_NAMES = { "Chapters", "Images", "", "Tables", "Videos" };

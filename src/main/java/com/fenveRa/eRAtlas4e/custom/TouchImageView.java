@@ -43,11 +43,6 @@ public class TouchImageView extends ImageView
 		this.maxZoom = maxZoom;
 	}
 
-	public float getScale()
-	{
-		return scale;
-	}
-
 	@Override
 	public boolean onTouchEvent(MotionEvent event)
 	{
