@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.ListActivity;
 
+import com.fenveRa.eRAtlas4e.R;
 import com.fenveRa.eRAtlas4e.Screens;
+import com.fenveRa.eRAtlas4e.about.HtmlView;
 
 import java.util.List;
 
@@ -26,6 +28,9 @@ public class StartTest {
         assertEquals("SPECIALTY AREAS", rows.get(14));
         assertEquals("ORAL CONDITIONS | Part 6", rows.get(6));
         assertEquals("MICROSCOPIC FINDINGS | Part 25", rows.get(26));
+
+        contents.findViewById(R.id.contents_view_how_to_button).performClick();
+        assertEquals("How To Use This App", Screens.next(contents, HtmlView.class).getTitle());
 
         ListActivity part = Screens.tap(contents, 6, ContentsView1.class);
         assertEquals("ORAL CONDITIONS", part.getTitle());
