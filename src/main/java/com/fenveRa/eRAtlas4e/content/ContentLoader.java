@@ -113,21 +113,26 @@ public class ContentLoader
 		}
 	}
 
+	// The preference that holds a record's bookmark or note
+	private static String key(String kind, int group, int index) {
+		return kind + "_" + group + "_" + index;
+	}
+
 	public static boolean isBookmarked(Context app, int group, int index) {
-		return getPreferences(app).getBoolean("bookmark_" + group + "_" + index, false);
+		return getPreferences(app).getBoolean(key("bookmark", group, index), false);
 	}
 
 	public static void setBookmark(Context app, int group, int index, boolean bookmarked) {
 		SharedPreferences.Editor editor = getPreferences(app).edit();
 		if (bookmarked)
-			editor.putBoolean("bookmark_" + group + "_" + index, true);
+			editor.putBoolean(key("bookmark", group, index), true);
 		else
-			editor.remove("bookmark_" + group + "_" + index);
+			editor.remove(key("bookmark", group, index));
 		editor.apply();
 	}
 
 	public static String getNote(Context app, int group, int index) {
-		return getPreferences(app).getString("note_" + group + "_" + index, "");
+		return getPreferences(app).getString(key("note", group, index), "");
 	}
 
 	public static boolean hasNote(Context app, int group, int index) {
@@ -138,12 +143,12 @@ public class ContentLoader
 	public static boolean saveNote(Context app, int group, int index, String text) {
 		if (text.equals(getNote(app, group, index)))
 			return false;
-		getPreferences(app).edit().putString("note_" + group + "_" + index, text).apply();
+		getPreferences(app).edit().putString(key("note", group, index), text).apply();
 		return true;
 	}
 
 	public static void deleteNote(Context app, int group, int index) {
-		getPreferences(app).edit().remove("note_" + group + "_" + index).apply();
+		getPreferences(app).edit().remove(key("note", group, index)).apply();
 	}
 
 	// ----------------------------------------------------
