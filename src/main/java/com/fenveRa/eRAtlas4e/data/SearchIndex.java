@@ -129,11 +129,13 @@ public class SearchIndex
 	public static void moveNext(Context app, int group)
 	{
 		cursors[group] = (cursors[group] + 1) % indexes[group].size();
+		occurrence = 1;
 	}
 
 	public static void movePrevious(Context app, int group)
 	{
 		cursors[group] = (cursors[group] + indexes[group].size() - 1) % indexes[group].size();
+		occurrence = 1;
 	}
 
 	// The number of occurrences of the query in the current result
