@@ -87,11 +87,11 @@ public class LetterTransitions {
 
     // Last index for the given second letter: just before the next second letter's start, or the list's end after 'z'
     public static int transitionOrExit(char nowLetter, char targetLetter) {
-        // A target below 'z' returns the stored start of the next second letter; only 'z' uses the
-        // list total. With 'i', 'x' gives rows[8][24] = 690, and 'z' gives 689. A target at or
+        // A target below 'z' returns one before the stored start of the next second letter; only 'z' uses the
+        // list total. With 'i', 'x' gives rows[8][24] - 1 = 689, and 'z' gives 689. A target at or
         // above 'z' takes the second branch, so it never indexes past the row.
         return (targetLetter < 'z')
-                ? transition(nowLetter, (char)(targetLetter+1))
+                ? transition(nowLetter, (char)(targetLetter+1)) - 1
                 : letterTotals[nowLetter-'a']-1;
     }
 }
