@@ -49,6 +49,7 @@ public class VideosChapterView extends BaseListActivity {
 			// Image and title
 			m.put("image", String.valueOf(RowTables.getRow(chapter)[i]));
 			m.put("title", PhraseTable.getRow(chapter)[i]);
+			m.put("index", String.valueOf(i));
 			
 			// Finish generation of map
 			chapters.add(m);
@@ -70,12 +71,14 @@ public class VideosChapterView extends BaseListActivity {
 		
 		// Callback is when a video is selected
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-			// The position indexes the chapter's StringTable2 row, parallel to the image and title
+			// The item's stored index indexes the chapter's StringTable2 row, parallel to the image and title
 			// rows built above.
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id){
 				
 				// Video tag of the selected item
-				String query = StringTable2.getRow(chapter)[position];
+				Map<?, ?> item = (Map<?, ?>) parent.getItemAtPosition(position);
+				int index = Integer.parseInt((String) item.get("index"));
+				String query = StringTable2.getRow(chapter)[index];
 				
 				// Open video
 				playVideo(query);
