@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.ListActivity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListAdapter;
@@ -15,6 +16,7 @@ import com.fenveRa.eRAtlas4e.pages.ChapterView;
 import org.robolectric.Robolectric;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -50,6 +52,14 @@ public class Screens {
     public static <T extends Activity> T tap(ListActivity list, int row, Class<T> expected) {
         shadowOf(list.getListView()).performItemClick(row);
         return next(list, expected);
+    }
+
+    /** Types a filter text into the list, as a keyboard does, and waits for the filtered rows. */
+    public static void filter(ListActivity list, String text) {
+        list.getListView().setFilterText(text);
+        for (Looper looper : ShadowLooper.getAllLoopers())
+            shadowOf(looper).idle();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Starts the activity that the given one asked for last. */

@@ -62,6 +62,7 @@ public class AboutView extends BaseListActivity {
 		for (int i = 0; i < itemCount; i++) {
 			Map<String, String> map = new HashMap<String, String>();
 			map.put("title", titles[i]);
+			map.put("index", String.valueOf(i));
 			items.add(map);
 		}
 		setListAdapter(new SimpleAdapter(this, items, R.layout.list_item_more,
@@ -75,8 +76,10 @@ public class AboutView extends BaseListActivity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View v, int position,
 					long id) {
-				// The adapter is built in titles order, so position is also the index into titles
-				// and pageKeys.
+				// The adapter is built in titles order and each row stores its index, so the index
+				// into titles and pageKeys survives text filtering.
+				Map<?, ?> item = (Map<?, ?>) parent.getItemAtPosition(position);
+				position = Integer.parseInt((String) item.get("index"));
 				if (position == sendIndex) // Send to a friend
 				{
 					Intent i = new Intent(Intent.ACTION_SEND);

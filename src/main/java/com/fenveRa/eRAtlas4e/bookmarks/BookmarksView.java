@@ -108,8 +108,8 @@ public class BookmarksView extends BaseListActivity {
 
 		// Create rows
 		int rowCount = bookmarkIndices[currentTab].size();
-		// Row i is built from entry i of the index list, so a list position maps straight back to
-		// its bookmark index in the click handler.
+		// Row i is built from entry i of the index list and stores i, so the click handler maps a
+		// row back to its bookmark index even when the list is filtered.
 		for (int i = 0; i < rowCount; i++) {
 			// Setup the row map
 			Map<String, String> row = new HashMap<String, String>();
@@ -150,6 +150,7 @@ public class BookmarksView extends BaseListActivity {
 			} //end if
 
 			// Add this row to the list
+			row.put("index", String.valueOf(i));
 			bookmarkRows[currentTab].add(row);
 		} //end for
 
@@ -272,6 +273,10 @@ public class BookmarksView extends BaseListActivity {
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+				// The row's stored index, which text filtering does not change
+				Map<?, ?> item = (Map<?, ?>) parent.getItemAtPosition(position);
+				position = Integer.parseInt((String) item.get("index"));
+
 				// Respond to category
 				if (currentTab == 0) {
 					// Display clinical chapter (general view)

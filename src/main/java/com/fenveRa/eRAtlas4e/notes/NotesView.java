@@ -130,6 +130,7 @@ public class NotesView extends BaseListActivity {
 					itemRecord.put("notepad", ContentLoader.getNote(getApplication(), tabIndex, noteId));
 				}
 			}
+			itemRecord.put("index", String.valueOf(i));
 			noteItemLists[tabIndex].add(itemRecord);
 		}
 
@@ -219,7 +220,10 @@ public class NotesView extends BaseListActivity {
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
-			public void onItemClick(final AdapterView<?> adapterView, final View view, final int index, final long id) {
+			public void onItemClick(final AdapterView<?> adapterView, final View view, int index, final long id) {
+				// The row's stored index, which text filtering does not change
+				final Map<?, ?> item = (Map<?, ?>) adapterView.getItemAtPosition(index);
+				index = Integer.parseInt((String) item.get("index"));
 
 				if (tabIndex == 0) {
 					final Intent chapterIntent = new Intent(getBaseContext(), ChapterView.class);
@@ -229,7 +233,7 @@ public class NotesView extends BaseListActivity {
 				} else {
 					if (tabIndex == 1) {
 						final Intent figureIntent = new Intent(getBaseContext(), FigureNoteView.class);
-						// The row position doubles as the start position in noteArray. This works
+						// The row's index doubles as the start position in noteArray. This works
 						// because rows and list entries are built in the same order.
 						figureIntent.putExtra("android.atlasExtra.index", index);
 						// The whole list is passed so the figure screen can page through every

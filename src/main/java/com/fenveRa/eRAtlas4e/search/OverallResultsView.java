@@ -42,8 +42,8 @@ public class OverallResultsView extends BaseListActivity {
     private int totalMatches;
     private Button [] groupButtons;
     /**
-     * Both arrays are indexed by group. Within a group, row j describes result j, so a list
-     * position doubles as a result index.
+     * Both arrays are indexed by group. Within a group, row j describes result j and stores j as
+     * its index, so a row maps back to its result even when the list is filtered.
      */
     private ArrayList<SearchResultItem> [] resultsByGroup;
     private ArrayList<Map<String, String>> [] rowsByGroup;
@@ -190,6 +190,7 @@ public class OverallResultsView extends BaseListActivity {
                     map.put("title", PhraseTable.getRow(item.location.chapter)[item.location.position]);
                 }
 
+                map.put("index", String.valueOf(j));
                 rowsByGroup[i].add(map);
             }
         }
@@ -205,6 +206,10 @@ public class OverallResultsView extends BaseListActivity {
 
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                // The row's stored index, which text filtering does not change
+                Map<?, ?> item = (Map<?, ?>) parent.getItemAtPosition(position);
+                position = Integer.parseInt((String) item.get("index"));
+
                 // The cursor is set before the viewer starts, because the figure and table views
                 // read their first record from it.
                 SearchIndex.setCurrentPosition(getApplication(), selectedGroup, position);

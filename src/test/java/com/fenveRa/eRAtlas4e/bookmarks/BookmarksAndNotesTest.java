@@ -102,6 +102,10 @@ public class BookmarksAndNotesTest {
         click(pages, R.id.figure_view_next_button);
         assertEquals("Figure 1-9", pages.getTitle());
         assertEquals(R.drawable.a_title_bar_bookmarks_selected_red, icon(pages, R.id.figure_view_bookmark_button));
+
+        Screens.filter(bookmarks, "1-10");
+        assertEquals(Arrays.asList("DEPRESSED SKULL FRACTURE | Figure 1-10A"), Screens.rows(bookmarks));
+        assertEquals("Figure 1-10A", Screens.tap(bookmarks, 0, FigureBookmarkView.class).getTitle());
     }
 
     @Test

@@ -117,5 +117,7 @@ public class SearchTest {
         assertEquals("file:///android_asset/AppFile_1_f10b.html", url);
         shadowOf(webView).getWebViewClient().onPageFinished(webView, url);
         assertEquals("MyApp_HighlightAll('figure 1-10', 'figure 1-10', true)", shadowOf(webView).getLastEvaluatedJavascript());
+        Screens.filter(results, "1-10b");
+        assertEquals("Match 2 of 2", Screens.tap(results, 0, FoundFigureView.class).getTitle());
     }
 }
