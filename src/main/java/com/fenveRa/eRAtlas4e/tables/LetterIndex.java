@@ -6,13 +6,13 @@ public class LetterIndex {
      * letter 'a' + n. There are 26 lists for 'a' through 'z'.
      */
     public static final String[][] letterIndex = {
-        TermListA.terms, TermListB.terms, MedicalWordList.words, DTerms.terms,
-        ETerms.terms, MedicalTermsF.words, MedicalTermsG.words, MedicalTermsH.words,
+        WordListA.terms, WordListB.terms, WordListC.words, WordListD.terms,
+        WordListE.terms, WordListF.words, WordListG.words, WordListH.words,
         WordListI.words, WordListJ.words, WordListK.words, WordListL.words,
-        MacWordList.words, NacWordList.words, OakWordList.words, PTermList.pTerms,
-        QTermList.qTerms, WordList.words, WordList2.words, TermListT.words,
-        TermListU.words, TermListV.words, TermListW.words, TermListX.words,
-        TermListY.words, TermListZ.words
+        WordListM.words, WordListN.words, WordListO.words, WordListP.pTerms,
+        WordListQ.qTerms, WordListR.words, WordListS.words, WordListT.words,
+        WordListU.words, WordListV.words, WordListW.words, WordListX.words,
+        WordListY.words, WordListZ.words
     };
 
     // Indexed by lowercase letter, 'a' (97) being the first

@@ -2,14 +2,14 @@ package com.fenveRa.eRAtlas4e.tables;
 
 /**
  * Words beginning with 'i', in ascending String.compareTo order and grouped by second letter, so
- * that TransitionRow9.offsets can give the index where each group starts. The two tables only
- * agree as a pair. Inserting or removing one word shifts every later offset in TransitionRow9 and
+ * that WordOffsetsI.offsets can give the index where each group starts. The two tables only
+ * agree as a pair. Inserting or removing one word shifts every later offset in WordOffsetsI and
  * changes letterTotals[8] in LetterTransitions.
  */
 public class WordListI {
     /**
      * Counted entries are indexes 0 to 689, and letterTotals[8] is 690, so the trailing "" at
-     * index 690 lies past every range the lookups bound. Check points against TransitionRow9:
+     * index 690 lies past every range the lookups bound. Check points against WordOffsetsI:
      * "ibuprofen" is index 2 (the 'b' offset), "ideal" is 8 (the 'd' offset), and "ixo" is 688
      * (the 'x' offset). The 'n' group runs from 152 up to 608, just before 'o' at 609, which makes
      * 457 words, the largest group. A shorter word sorts before its extensions, as "ice" before

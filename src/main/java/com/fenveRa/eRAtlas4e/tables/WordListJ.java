@@ -1,7 +1,7 @@
 package com.fenveRa.eRAtlas4e.tables;
 
 /**
- * Words beginning with 'j', sorted and grouped by second letter to match TransitionRow10.offsets.
+ * Words beginning with 'j', sorted and grouped by second letter to match WordOffsetsJ.offsets.
  * letterTotals[9] (78) counts entries 0 to 77.
  */
 public class WordListJ {

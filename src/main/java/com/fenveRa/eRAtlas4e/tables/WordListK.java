@@ -2,11 +2,11 @@ package com.fenveRa.eRAtlas4e.tables;
 
 /**
  * Words beginning with 'k', sorted by String.compareTo and grouped by second letter for
- * TransitionRow11.offsets. letterTotals[10] (107) counts entries 0 to 106.
+ * WordOffsetsK.offsets. letterTotals[10] (107) counts entries 0 to 106.
  */
 public class WordListK {
     /**
-     * Check points against TransitionRow11: "kcal" is 21 ('c'), "keel" 22 ('e'), "khat" 55 ('h'),
+     * Check points against WordOffsetsK: "kcal" is 21 ('c'), "keel" 22 ('e'), "khat" 55 ('h'),
      * "kick" 56 ('i'), "knee" 74 ('n'), "kub" 104 ('u') and "kwashiorkor" 106 ('w'). The trailing
      * "" is index 107, outside the counted range. Adding a word shifts every later offset and the
      * total.

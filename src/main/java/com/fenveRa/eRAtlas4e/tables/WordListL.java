@@ -2,16 +2,16 @@ package com.fenveRa.eRAtlas4e.tables;
 
 /**
  * Words beginning with 'l', sorted by String.compareTo and grouped by second letter for
- * TransitionRow12.offsets. letterTotals[11] (439) counts entries 0 to 438.
+ * WordOffsetsL.offsets. letterTotals[11] (439) counts entries 0 to 438.
  */
 public class WordListL {
     /**
      * "löffler" is last because 'ö' (U+00F6) compares above every ASCII letter. No slot exists
-     * past 'z', so it lands inside the range TransitionRow12 records for 'z', which starts at 438,
+     * past 'z', so it lands inside the range WordOffsetsL records for 'z', which starts at 438,
      * and it is counted in the 439 total. Other check points: the 'e' group runs from 123 to 209
      * (87 words), the 'i' group from 211 to 315 (105 words), and the 'y' group from 418 to 437,
      * with "lye" first and "lytic" last. The trailing "" is index 439. Inserting a word moves the
-     * start of every later group in TransitionRow12 and changes the total.
+     * start of every later group in WordOffsetsL and changes the total.
      */
     public static String[] words = {
             "labeled",

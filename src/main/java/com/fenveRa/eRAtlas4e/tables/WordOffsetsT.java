@@ -1,7 +1,7 @@
 package com.fenveRa.eRAtlas4e.tables;
 
 /**
- * Start index in TermListT.words of each second-letter block, with one entry per letter from 'a'
+ * Start index in WordListT.words of each second-letter block, with one entry per letter from 'a'
  * to 'z', 26 entries in all.
  */
 public class WordOffsetsT {

@@ -1,9 +1,0 @@
-package com.fenveRa.eRAtlas4e.tables;
-
-/**
- * Row for the 'q' list, placed at rows[16] in LetterTransitions. Entry k is the index in
- * QTermList.qTerms where words whose second letter is ('a' + k) begin.
- */
-public class TransitionRow17 {
-    public static int[] offsets = { 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 1, 1, 2, 35, 35, 35, 35, 35 };
-}

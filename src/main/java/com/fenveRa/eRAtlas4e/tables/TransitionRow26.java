@@ -1,9 +1,0 @@
-package com.fenveRa.eRAtlas4e.tables;
-
-/**
- * Row for the 'z' list, placed at rows[25] in LetterTransitions. Entry k is the index in
- * TermListZ.words where words whose second letter is ('a' + k) begin.
- */
-public class TransitionRow26 {
-    public static int[] offsets = { 0, 5, 5, 5, 5, 6, 6, 6, 6, 10, 10, 10, 10, 10, 10, 16, 16, 16, 16, 16, 16, 16, 16, 16, 16, 18 };
-}
