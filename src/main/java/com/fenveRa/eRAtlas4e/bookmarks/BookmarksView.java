@@ -11,8 +11,8 @@ import android.widget.SimpleAdapter;
 import com.fenveRa.eRAtlas4e.R;
 import com.fenveRa.eRAtlas4e.content.ContentLoader;
 import com.fenveRa.eRAtlas4e.tables.ClinicalConditionList;
-import com.fenveRa.eRAtlas4e.tables.IndexedStringTable;
-import com.fenveRa.eRAtlas4e.tables.PageTable2;
+import com.fenveRa.eRAtlas4e.tables.TableTitleRows;
+import com.fenveRa.eRAtlas4e.tables.FigureCaptionRows;
 import com.fenveRa.eRAtlas4e.tables.RecordLookup;
 import com.fenveRa.eRAtlas4e.tables.SectionNames;
 import com.fenveRa.eRAtlas4e.reader.BaseListActivity;
@@ -136,7 +136,7 @@ public class BookmarksView extends BaseListActivity {
 				// Store key/value pairs
 				row.put("image", String.valueOf(RecordLookup.getCodedRecord(bookmarkIndex).thumbnailId));
 				row.put("title", ClinicalConditionList.getConditionName(chapter));
-				row.put("subtext", PageTable2.getPageRows(chapter)[position]);
+				row.put("subtext", FigureCaptionRows.getPageRows(chapter)[position]);
 
 			} else {
 				// Get bookmark index
@@ -145,7 +145,7 @@ public class BookmarksView extends BaseListActivity {
 				int position = RecordLookup.getCodeRecord(bookmarkIndex).position;
 
 				// Store key/value pairs
-				row.put("title", IndexedStringTable.getRow(chapter)[position]);
+				row.put("title", TableTitleRows.getRow(chapter)[position]);
 
 			} //end if
 

@@ -9,9 +9,9 @@ import android.widget.Button;
 
 import com.fenveRa.eRAtlas4e.R;
 import com.fenveRa.eRAtlas4e.content.ContentLoader;
-import com.fenveRa.eRAtlas4e.tables.PageTable;
+import com.fenveRa.eRAtlas4e.tables.FigureLabelRows;
 import com.fenveRa.eRAtlas4e.tables.RecordLookup;
-import com.fenveRa.eRAtlas4e.tables.StringTableV;
+import com.fenveRa.eRAtlas4e.tables.FigureSeriesRows;
 import com.fenveRa.eRAtlas4e.reader.BaseListActivity;
 import com.fenveRa.eRAtlas4e.reader.PageViewActivity;
 import com.fenveRa.eRAtlas4e.custom.TouchImageView;
@@ -55,11 +55,11 @@ public class FigureBookmarkView extends PageViewActivity {
 		// Generate page headers
 		int position = RecordLookup.getCodedRecord(bookmarkIds.get(pageIndex)).position;
 		// position is the record's place within its chapter and indexes that chapter's page rows.
-		setHeaderTitle(PageTable.getPage(chapter)[position]);
+		setHeaderTitle(FigureLabelRows.getPage(chapter)[position]);
 
 		// Respond when there is a series
 		if (seriesButton != null) {
-			String text = StringTableV.getRow(chapter)[position];
+			String text = FigureSeriesRows.getRow(chapter)[position];
 			// An underscore in the row marks the figure as part of a series, and only then is the
 			// series button shown.
 			if (text.contains("_")) {

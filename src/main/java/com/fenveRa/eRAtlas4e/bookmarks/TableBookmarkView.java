@@ -9,9 +9,9 @@ import android.widget.Button;
 
 import com.fenveRa.eRAtlas4e.R;
 import com.fenveRa.eRAtlas4e.content.ContentLoader;
-import com.fenveRa.eRAtlas4e.tables.IndexedStringTable;
+import com.fenveRa.eRAtlas4e.tables.TableTitleRows;
 import com.fenveRa.eRAtlas4e.tables.RecordLookup;
-import com.fenveRa.eRAtlas4e.tables.TextTable;
+import com.fenveRa.eRAtlas4e.tables.TableSeriesRows;
 import com.fenveRa.eRAtlas4e.reader.BaseListActivity;
 import com.fenveRa.eRAtlas4e.reader.PageViewActivity;
 import com.fenveRa.eRAtlas4e.custom.TouchImageView;
@@ -56,11 +56,11 @@ public class TableBookmarkView extends PageViewActivity {
 		// Generate page headers
 		int position = RecordLookup.getCodeRecord(bookmarkIds.get(pageIndex)).position;
 		// position is the record's place within its chapter and indexes that chapter's title rows.
-		setHeaderTitle(IndexedStringTable.getRow(chapter)[position]);
+		setHeaderTitle(TableTitleRows.getRow(chapter)[position]);
 
 		// Respond when there is a series
 		if (seriesButton != null) {
-			String text = TextTable.getRow(chapter)[position];
+			String text = TableSeriesRows.getRow(chapter)[position];
 			// An underscore in the text row marks a series, and only then is the series button
 			// shown.
 			if (text.contains("_")) {

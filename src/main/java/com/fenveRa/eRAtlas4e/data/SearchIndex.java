@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.fenveRa.eRAtlas4e.content.ContentLoader;
 import com.fenveRa.eRAtlas4e.model.PageLocation;
-import com.fenveRa.eRAtlas4e.tables.PageTable2;
+import com.fenveRa.eRAtlas4e.tables.FigureCaptionRows;
 import com.fenveRa.eRAtlas4e.tables.RecordLookup;
 import com.fenveRa.eRAtlas4e.tables.ResourceKeys;
 
@@ -71,7 +71,7 @@ public class SearchIndex
 					indexes[group].add(i);
 					counts[group].add(matches);
 					texts[group].add(group == 0 ? matches + (matches == 1 ? " match" : " matches")
-							: PageTable2.getPageRows(location.chapter)[location.position]);
+							: FigureCaptionRows.getPageRows(location.chapter)[location.position]);
 				}
 			}
 		}

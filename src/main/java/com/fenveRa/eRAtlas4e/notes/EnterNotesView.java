@@ -12,8 +12,8 @@ import com.fenveRa.eRAtlas4e.R;
 import com.fenveRa.eRAtlas4e.content.ContentLoader;
 import com.fenveRa.eRAtlas4e.reader.BaseListActivity;
 import com.fenveRa.eRAtlas4e.tables.ClinicalConditionList;
-import com.fenveRa.eRAtlas4e.tables.IndexedStringTable;
-import com.fenveRa.eRAtlas4e.tables.PageTable;
+import com.fenveRa.eRAtlas4e.tables.TableTitleRows;
+import com.fenveRa.eRAtlas4e.tables.FigureLabelRows;
 import com.fenveRa.eRAtlas4e.tables.RecordLookup;
 
 /**
@@ -51,12 +51,12 @@ public class EnterNotesView extends BaseListActivity {
 			case 1:
 				int chapter = RecordLookup.getCodedRecord(noteIndex).chapter;
 				int section = RecordLookup.getCodedRecord(noteIndex).position;
-				headerText = "Notes for " + PageTable.getPage(chapter)[section];
+				headerText = "Notes for " + FigureLabelRows.getPage(chapter)[section];
 				break;
 			case 3:
 				chapter = RecordLookup.getCodeRecord(noteIndex).chapter;
 				section = RecordLookup.getCodeRecord(noteIndex).position;
-				headerText = "Notes for " + IndexedStringTable.getRow(chapter)[section];
+				headerText = "Notes for " + TableTitleRows.getRow(chapter)[section];
 				break;
 			default:
 				// The note index is zero-based and condition names are one-based, so index 0 shows

@@ -13,9 +13,9 @@ import com.fenveRa.eRAtlas4e.reader.BaseListActivity;
 import com.fenveRa.eRAtlas4e.reader.PageViewActivity;
 import com.fenveRa.eRAtlas4e.custom.TouchImageView;
 import com.fenveRa.eRAtlas4e.pages.ChapterView;
-import com.fenveRa.eRAtlas4e.tables.PageTable;
+import com.fenveRa.eRAtlas4e.tables.FigureLabelRows;
 import com.fenveRa.eRAtlas4e.tables.RecordLookup;
-import com.fenveRa.eRAtlas4e.tables.StringTableV;
+import com.fenveRa.eRAtlas4e.tables.FigureSeriesRows;
 
 import java.util.ArrayList;
 
@@ -46,10 +46,10 @@ public class FigureNoteView extends PageViewActivity {
     @Override
     public void onPageChanged() {
         int section = RecordLookup.getCodedRecord(noteArray.get(pageIndex)).position;
-        setHeaderTitle(PageTable.getPage(chapter)[section]);
+        setHeaderTitle(FigureLabelRows.getPage(chapter)[section]);
         if (seriesButton != null) {
             // The series button is shown only when this row contains an underscore.
-            if (StringTableV.getRow(chapter)[section].contains("_")) {
+            if (FigureSeriesRows.getRow(chapter)[section].contains("_")) {
                 seriesButton.setVisibility(View.VISIBLE);
             }
             else {

@@ -12,8 +12,8 @@ import com.fenveRa.eRAtlas4e.R;
 import com.fenveRa.eRAtlas4e.content.ContentLoader;
 import com.fenveRa.eRAtlas4e.reader.BaseListActivity;
 import com.fenveRa.eRAtlas4e.tables.ClinicalConditionList;
-import com.fenveRa.eRAtlas4e.tables.IndexedStringTable;
-import com.fenveRa.eRAtlas4e.tables.PageTable2;
+import com.fenveRa.eRAtlas4e.tables.TableTitleRows;
+import com.fenveRa.eRAtlas4e.tables.FigureCaptionRows;
 import com.fenveRa.eRAtlas4e.tables.RecordLookup;
 import com.fenveRa.eRAtlas4e.tables.SectionNames;
 import com.fenveRa.eRAtlas4e.pages.ChapterView;
@@ -117,7 +117,7 @@ public class NotesView extends BaseListActivity {
 
 					itemRecord.put("image", String.valueOf(RecordLookup.getCodedRecord(noteIndex).thumbnailId));
 					itemRecord.put("title", ClinicalConditionList.getConditionName(chapterNumber));
-					itemRecord.put("subtext", PageTable2.getPageRows(chapterNumber)[pageNumber]);
+					itemRecord.put("subtext", FigureCaptionRows.getPageRows(chapterNumber)[pageNumber]);
 					itemRecord.put("notepad", ContentLoader.getNote(getApplication(), tabIndex, noteIndex));
 				} else {
 
@@ -126,7 +126,7 @@ public class NotesView extends BaseListActivity {
 					final int chapterNumber = RecordLookup.getCodeRecord(noteId).chapter;
 					final int tableNumber = RecordLookup.getCodeRecord(noteId).position;
 
-					itemRecord.put("title", IndexedStringTable.getRow(chapterNumber)[tableNumber]);
+					itemRecord.put("title", TableTitleRows.getRow(chapterNumber)[tableNumber]);
 					itemRecord.put("notepad", ContentLoader.getNote(getApplication(), tabIndex, noteId));
 				}
 			}

@@ -11,9 +11,9 @@ import com.fenveRa.eRAtlas4e.R;
 import com.fenveRa.eRAtlas4e.content.ContentLoader;
 import com.fenveRa.eRAtlas4e.reader.BaseListActivity;
 import com.fenveRa.eRAtlas4e.reader.PageViewActivity;
-import com.fenveRa.eRAtlas4e.tables.IndexedStringTable;
+import com.fenveRa.eRAtlas4e.tables.TableTitleRows;
 import com.fenveRa.eRAtlas4e.tables.RecordLookup;
-import com.fenveRa.eRAtlas4e.tables.TextTable;
+import com.fenveRa.eRAtlas4e.tables.TableSeriesRows;
 import com.fenveRa.eRAtlas4e.custom.TouchImageView;
 import com.fenveRa.eRAtlas4e.pages.ChapterView;
 
@@ -46,10 +46,10 @@ public class TableNoteView extends PageViewActivity {
     @Override
     public void onPageChanged() {
         int section = RecordLookup.getCodeRecord(noteArray.get(pageIndex)).position;
-        setHeaderTitle(IndexedStringTable.getRow(chapter)[section]);
+        setHeaderTitle(TableTitleRows.getRow(chapter)[section]);
         if (seriesButton != null) {
             // The series button is shown only when this row contains an underscore.
-            if (TextTable.getRow(chapter)[section].contains("_")) {
+            if (TableSeriesRows.getRow(chapter)[section].contains("_")) {
                 seriesButton.setVisibility(View.VISIBLE);
             }
             else {

@@ -9,11 +9,11 @@ import android.widget.Button;
 
 import com.fenveRa.eRAtlas4e.R;
 import com.fenveRa.eRAtlas4e.content.ContentLoader;
-import com.fenveRa.eRAtlas4e.tables.PageTable;
+import com.fenveRa.eRAtlas4e.tables.FigureLabelRows;
 import com.fenveRa.eRAtlas4e.tables.RecordLookup;
 import com.fenveRa.eRAtlas4e.tables.SectionPageCounts;
-import com.fenveRa.eRAtlas4e.tables.StringTableV;
-import com.fenveRa.eRAtlas4e.tables.StringTableX;
+import com.fenveRa.eRAtlas4e.tables.FigureSeriesRows;
+import com.fenveRa.eRAtlas4e.tables.FigureTagRows;
 import com.fenveRa.eRAtlas4e.reader.PageViewActivity;
 import com.fenveRa.eRAtlas4e.reader.BaseListActivity;
 import com.fenveRa.eRAtlas4e.custom.TouchImageView;
@@ -31,7 +31,7 @@ public class FigureView extends PageViewActivity
 		pageIndex = 0;
 		for (int index = 0; index < pageCount; index++)
 		{
-			if (outsideTag.equals(StringTableX.getRow(chapter)[index]))
+			if (outsideTag.equals(FigureTagRows.getRow(chapter)[index]))
 			{
 				pageIndex = index;
 				return;
@@ -46,7 +46,7 @@ public class FigureView extends PageViewActivity
 	{
 		// Keeps outsideTag in step with pageIndex, so the image, the text and the Go to text
 		// result all refer to the page now shown.
-		outsideTag = StringTableX.getRow(chapter)[pageIndex];
+		outsideTag = FigureTagRows.getRow(chapter)[pageIndex];
 	}
 
 	// change title and set visibility of series button for the current page
@@ -55,12 +55,12 @@ public class FigureView extends PageViewActivity
 	public void onPageChanged()
 	{
 		final int xIndex = pageIndex;
-		setHeaderTitle(PageTable.getPage(chapter)[pageIndex]);
+		setHeaderTitle(FigureLabelRows.getPage(chapter)[pageIndex]);
 		if (seriesButton != null)
 		{
 			// The series button is shown only when this figure's entry in the V row contains an
 			// underscore.
-			String seriesTag = StringTableV.getRow(chapter)[xIndex];
+			String seriesTag = FigureSeriesRows.getRow(chapter)[xIndex];
 			if (seriesTag.contains("_"))
 				seriesButton.setVisibility(View.VISIBLE);
 			else

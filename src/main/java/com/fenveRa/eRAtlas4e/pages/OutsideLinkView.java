@@ -9,15 +9,15 @@ import android.widget.Button;
 
 import com.fenveRa.eRAtlas4e.R;
 import com.fenveRa.eRAtlas4e.content.ContentLoader;
-import com.fenveRa.eRAtlas4e.tables.PageTable;
+import com.fenveRa.eRAtlas4e.tables.FigureLabelRows;
 import com.fenveRa.eRAtlas4e.tables.RecordLookup;
 import com.fenveRa.eRAtlas4e.tables.TableCounts;
-import com.fenveRa.eRAtlas4e.tables.TextTable;
-import com.fenveRa.eRAtlas4e.tables.StringTables2;
-import com.fenveRa.eRAtlas4e.tables.IndexedStringTable;
+import com.fenveRa.eRAtlas4e.tables.TableSeriesRows;
+import com.fenveRa.eRAtlas4e.tables.TableTagRows;
+import com.fenveRa.eRAtlas4e.tables.TableTitleRows;
 import com.fenveRa.eRAtlas4e.tables.SectionPageCounts;
-import com.fenveRa.eRAtlas4e.tables.StringTableV;
-import com.fenveRa.eRAtlas4e.tables.StringTableX;
+import com.fenveRa.eRAtlas4e.tables.FigureSeriesRows;
+import com.fenveRa.eRAtlas4e.tables.FigureTagRows;
 import com.fenveRa.eRAtlas4e.reader.PageViewActivity;
 import com.fenveRa.eRAtlas4e.reader.BaseListActivity;
 import com.fenveRa.eRAtlas4e.custom.TouchImageView;
@@ -75,7 +75,7 @@ public class OutsideLinkView extends PageViewActivity
 			rowIndex = 0;
 			for (int index = 0; index < rowCount ; index++)
 			{
-				if (outsideTag.equals(StringTableX.getRow(contentIndex)[index]))
+				if (outsideTag.equals(FigureTagRows.getRow(contentIndex)[index]))
 				{
 					rowIndex = index;
 					break;
@@ -84,7 +84,7 @@ public class OutsideLinkView extends PageViewActivity
 
 			// get the title
 
-			title = PageTable.getPage(contentIndex)[rowIndex];
+			title = FigureLabelRows.getPage(contentIndex)[rowIndex];
 		}
 		else
 		{
@@ -94,7 +94,7 @@ public class OutsideLinkView extends PageViewActivity
 			rowIndex = 0;
 			for (int index = 0; index < rowCount ; index++)
 			{
-				if (outsideTag.equals(StringTables2.getTable(contentIndex)[index]))
+				if (outsideTag.equals(TableTagRows.getTable(contentIndex)[index]))
 				{
 					rowIndex = index;
 					break;
@@ -103,7 +103,7 @@ public class OutsideLinkView extends PageViewActivity
 
 			// get the title
 
-			title = IndexedStringTable.getRow(contentIndex)[rowIndex];
+			title = TableTitleRows.getRow(contentIndex)[rowIndex];
 		}
 
 		return title;
@@ -200,14 +200,14 @@ public class OutsideLinkView extends PageViewActivity
 				// find the series tag on a page
 
 				int xIndex = RecordLookup.getCodedRecord(RecordLookup.indexOfTitle(outsideTag)).position;
-				seriesTag = StringTableV.getRow(chapter)[xIndex];
+				seriesTag = FigureSeriesRows.getRow(chapter)[xIndex];
 			}
 			else
 			{
 				// find the series tag for a table
 
 				int yIndex = RecordLookup.getCodeRecord(RecordLookup.indexOfCode(outsideTag)).position;
-				seriesTag = TextTable.getRow(chapter)[yIndex];
+				seriesTag = TableSeriesRows.getRow(chapter)[yIndex];
 			}
 
 			// The series button is shown only when the series tag contains an underscore.

@@ -11,9 +11,9 @@ import com.fenveRa.eRAtlas4e.R;
 import com.fenveRa.eRAtlas4e.content.ContentLoader;
 import com.fenveRa.eRAtlas4e.tables.RecordLookup;
 import com.fenveRa.eRAtlas4e.tables.TableCounts;
-import com.fenveRa.eRAtlas4e.tables.TextTable;
-import com.fenveRa.eRAtlas4e.tables.StringTables2;
-import com.fenveRa.eRAtlas4e.tables.IndexedStringTable;
+import com.fenveRa.eRAtlas4e.tables.TableSeriesRows;
+import com.fenveRa.eRAtlas4e.tables.TableTagRows;
+import com.fenveRa.eRAtlas4e.tables.TableTitleRows;
 import com.fenveRa.eRAtlas4e.reader.PageViewActivity;
 import com.fenveRa.eRAtlas4e.reader.BaseListActivity;
 import com.fenveRa.eRAtlas4e.custom.TouchImageView;
@@ -31,7 +31,7 @@ public class TableView extends PageViewActivity
 		pageIndex = 0;
 		for (int index = 0; index < pageCount; index++)
 		{
-			if (outsideTag.equals(StringTables2.getTable(chapter)[index]))
+			if (outsideTag.equals(TableTagRows.getTable(chapter)[index]))
 			{
 				pageIndex = index;
 				return;
@@ -44,7 +44,7 @@ public class TableView extends PageViewActivity
 	{
 		// Keeps outsideTag in step with pageIndex, so the image, the text and the Go to text
 		// result match the page shown.
-		outsideTag = StringTables2.getTable(chapter)[pageIndex];
+		outsideTag = TableTagRows.getTable(chapter)[pageIndex];
 	}
 
 	// change the title and set the visibility of the series button for current page
@@ -57,10 +57,10 @@ public class TableView extends PageViewActivity
 		int colIndex = pageIndex;
 
 		// The title and series tag for the current table are looked up here.
-		setHeaderTitle(IndexedStringTable.getRow(rowIndex)[colIndex]);
+		setHeaderTitle(TableTitleRows.getRow(rowIndex)[colIndex]);
 		if (seriesButton != null)
 		{
-			String seriesTag = TextTable.getRow(rowIndex)[colIndex];
+			String seriesTag = TableSeriesRows.getRow(rowIndex)[colIndex];
 			if (seriesTag.contains("_"))
 				seriesButton.setVisibility(View.VISIBLE);
 			else

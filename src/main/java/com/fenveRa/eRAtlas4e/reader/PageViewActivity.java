@@ -13,13 +13,13 @@ import android.widget.Button;
 
 import com.fenveRa.eRAtlas4e.R;
 import com.fenveRa.eRAtlas4e.content.ContentLoader;
-import com.fenveRa.eRAtlas4e.tables.PageTable2;
+import com.fenveRa.eRAtlas4e.tables.FigureCaptionRows;
 import com.fenveRa.eRAtlas4e.tables.RecordLookup;
-import com.fenveRa.eRAtlas4e.tables.TextTable;
-import com.fenveRa.eRAtlas4e.tables.StringTables2;
+import com.fenveRa.eRAtlas4e.tables.TableSeriesRows;
+import com.fenveRa.eRAtlas4e.tables.TableTagRows;
 import com.fenveRa.eRAtlas4e.tables.StringTable;
-import com.fenveRa.eRAtlas4e.tables.StringTableV;
-import com.fenveRa.eRAtlas4e.tables.StringTableX;
+import com.fenveRa.eRAtlas4e.tables.FigureSeriesRows;
+import com.fenveRa.eRAtlas4e.tables.FigureTagRows;
 import com.fenveRa.eRAtlas4e.custom.TouchImageView;
 import com.fenveRa.eRAtlas4e.notes.EnterNotesView;
 import com.fenveRa.eRAtlas4e.pages.FullScreenView;
@@ -198,10 +198,10 @@ public class PageViewActivity extends BaseListActivity
 						int index = RecordLookup.indexOfTitle(outsideTag);
 						// Image tags are looked up by title. The record's seriesIndex picks this
 						// chapter's series entry.
-						final String[] parts = StringTableV.getRow(chapter)[RecordLookup.getCodedRecord(index).position].split("_");
+						final String[] parts = FigureSeriesRows.getRow(chapter)[RecordLookup.getCodedRecord(index).position].split("_");
 						CharSequence[] items = new CharSequence[parts.length];
 						for (int i = 0; i < parts.length; ++i)
-							items[i] = PageTable2.getPageRows(chapter)[Integer.parseInt(parts[i])];
+							items[i] = FigureCaptionRows.getPageRows(chapter)[Integer.parseInt(parts[i])];
 						builder.setTitle("View images in this series:");
 						builder.setItems(items, new DialogInterface.OnClickListener() {
 							public void onClick(DialogInterface dialog, int index) {
@@ -209,7 +209,7 @@ public class PageViewActivity extends BaseListActivity
 								// straight back to the row index.
 								int partIndex = Integer.parseInt(parts[index]);
 								Intent intent = new Intent(getBaseContext(), OutsideLinkView.class);
-								intent.putExtra("android.appExtra.outsideTag", StringTableX.getRow(chapter)[partIndex]);
+								intent.putExtra("android.appExtra.outsideTag", FigureTagRows.getRow(chapter)[partIndex]);
 								startActivity(intent);
 							}
 						});
@@ -220,7 +220,7 @@ public class PageViewActivity extends BaseListActivity
 						// Table tags are looked up by code instead of title, with their own
 						// tables.
 						int index = RecordLookup.indexOfCode(outsideTag);
-						final String[] parts = TextTable.getRow(chapter)[RecordLookup.getCodeRecord(index).position].split("_");
+						final String[] parts = TableSeriesRows.getRow(chapter)[RecordLookup.getCodeRecord(index).position].split("_");
 						CharSequence[] items = new CharSequence[parts.length];
 						for (int i = 0; i < parts.length; ++i)
 							items[i] = StringTable.getRow(chapter)[Integer.parseInt(parts[i])];
@@ -229,7 +229,7 @@ public class PageViewActivity extends BaseListActivity
 							public void onClick(DialogInterface dialog, int index) {
 								int partIndex = Integer.parseInt(parts[index]);
 								Intent intent = new Intent(getBaseContext(), OutsideLinkView.class);
-								intent.putExtra("android.appExtra.outsideTag", StringTables2.getTable(chapter)[partIndex]);
+								intent.putExtra("android.appExtra.outsideTag", TableTagRows.getTable(chapter)[partIndex]);
 								startActivity(intent);
 							}
 						});

@@ -15,7 +15,7 @@ import android.widget.ListView;
 
 import com.fenveRa.eRAtlas4e.R;
 import com.fenveRa.eRAtlas4e.content.ContentLoader;
-import com.fenveRa.eRAtlas4e.tables.AltPhraseTable;
+import com.fenveRa.eRAtlas4e.tables.OutlineRows;
 import com.fenveRa.eRAtlas4e.tables.ChapterVideoCounts;
 import com.fenveRa.eRAtlas4e.notes.EnterNotesView;
 import com.fenveRa.eRAtlas4e.videos.VideosChapterView;
@@ -79,7 +79,7 @@ public class TextPageActivity extends BaseWebActivity
 		sectionList = getListView();
 		if (sectionList != null) {
 			// populate section list for this chapter
-			setListAdapter(new ArrayAdapter<String>(this, R.layout.list_item_jump, AltPhraseTable.getRow(chapter)));
+			setListAdapter(new ArrayAdapter<String>(this, R.layout.list_item_jump, OutlineRows.getRow(chapter)));
 			sectionList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 				public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 					// Cancel any pending tag jump so a later page-finished event does not scroll

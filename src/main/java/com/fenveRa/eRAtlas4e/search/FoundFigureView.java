@@ -16,7 +16,7 @@ import com.fenveRa.eRAtlas4e.data.SearchIndex;
 import com.fenveRa.eRAtlas4e.pages.ChapterView;
 import com.fenveRa.eRAtlas4e.reader.BaseListActivity;
 import com.fenveRa.eRAtlas4e.reader.PageViewActivity;
-import com.fenveRa.eRAtlas4e.tables.StringTableV;
+import com.fenveRa.eRAtlas4e.tables.FigureSeriesRows;
 import com.fenveRa.eRAtlas4e.tables.RecordLookup;
 
 /**
@@ -81,7 +81,7 @@ public class FoundFigureView extends PageViewActivity {
         setHeaderTitle("Match " + (pageIndex + 1) + " of " + pageCount);
 
         if (seriesButton != null) {
-            final String[] row = StringTableV.getRow(chapter);
+            final String[] row = FigureSeriesRows.getRow(chapter);
             // The series button appears only when the table cell for this figure contains an
             // underscore. location.position must lie within the row.
             if (row[index].contains("_")) {

@@ -17,7 +17,7 @@ import com.fenveRa.eRAtlas4e.pages.ChapterView;
 import com.fenveRa.eRAtlas4e.reader.BaseListActivity;
 import com.fenveRa.eRAtlas4e.reader.PageViewActivity;
 import com.fenveRa.eRAtlas4e.tables.RecordLookup;
-import com.fenveRa.eRAtlas4e.tables.TextTable;
+import com.fenveRa.eRAtlas4e.tables.TableSeriesRows;
 
 /**
  * Pages through table search results (SearchIndex group 3) with every match highlighted. It reuses
@@ -79,8 +79,8 @@ public class FoundTableView extends PageViewActivity {
         setHeaderTitle("Match " + (pageIndex + 1) + " of " + pageCount);
 
         if (seriesButton != null) {
-            final String[] row = TextTable.getRow(chapter);
-            // The series button appears only when the TextTable cell contains an underscore.
+            final String[] row = TableSeriesRows.getRow(chapter);
+            // The series button appears only when the TableSeriesRows cell contains an underscore.
             // location.position must lie within the row.
             if (row[index].contains("_")) {
                 seriesButton.setVisibility(View.VISIBLE);

@@ -15,8 +15,8 @@ import com.fenveRa.eRAtlas4e.data.SearchIndex;
 import com.fenveRa.eRAtlas4e.data.SearchResultItem;
 import com.fenveRa.eRAtlas4e.reader.BaseListActivity;
 import com.fenveRa.eRAtlas4e.tables.ClinicalConditionList;
-import com.fenveRa.eRAtlas4e.tables.IndexedStringTable;
-import com.fenveRa.eRAtlas4e.tables.PhraseTable;
+import com.fenveRa.eRAtlas4e.tables.TableTitleRows;
+import com.fenveRa.eRAtlas4e.tables.VideoTitleRows;
 import com.fenveRa.eRAtlas4e.tables.SectionNames;
 
 import java.util.ArrayList;
@@ -184,10 +184,10 @@ public class OverallResultsView extends BaseListActivity {
                     map.put("title", ClinicalConditionList.getConditionName(item.location.chapter));
                     map.put("subtext", item.text);
                 } else if (i == 3) {
-                    map.put("title", IndexedStringTable.getRow(item.location.chapter)[item.location.position]);
+                    map.put("title", TableTitleRows.getRow(item.location.chapter)[item.location.position]);
                 } else {
                     map.put("image", String.valueOf(item.location.thumbnailId));
-                    map.put("title", PhraseTable.getRow(item.location.chapter)[item.location.position]);
+                    map.put("title", VideoTitleRows.getRow(item.location.chapter)[item.location.position]);
                 }
 
                 map.put("index", String.valueOf(j));

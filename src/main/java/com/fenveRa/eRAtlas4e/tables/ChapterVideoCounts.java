@@ -1,8 +1,8 @@
 package com.fenveRa.eRAtlas4e.tables;
 
 public class ChapterVideoCounts {
-    // Number of videos in a chapter (1-based): the length of its StringTable2 row of video tags.
+    // Number of videos in a chapter (1-based): the length of its VideoTagRows row of video tags.
     public static int getVideoCount(int chapter) {
-        return StringTable2.getRow(chapter).length;
+        return VideoTagRows.getRow(chapter).length;
     }
 }

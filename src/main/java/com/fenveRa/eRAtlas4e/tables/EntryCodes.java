@@ -1,7 +1,7 @@
 package com.fenveRa.eRAtlas4e.tables;
 
 /**
- * The place of each figure record's key in its chapter's StringTableX row, in ResourceKeys order.
+ * The place of each figure record's key in its chapter's FigureTagRows row, in ResourceKeys order.
  */
 public class EntryCodes {
     public static int[] codes = {

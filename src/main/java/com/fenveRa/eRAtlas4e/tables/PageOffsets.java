@@ -1,7 +1,7 @@
 package com.fenveRa.eRAtlas4e.tables;
 
 /**
- * pageStarts[k] is the 1-based PageTable2 row where chapter k+1 begins. The final 612 is one past
+ * pageStarts[k] is the 1-based FigureCaptionRows row where chapter k+1 begins. The final 612 is one past
  * the last row, so chapter 25 needs no special case.
  */
 public class PageOffsets {

@@ -4,7 +4,7 @@ import com.fenveRa.eRAtlas4e.model.PageLocation;
 
 public class RecordLookup {
     /**
-     * This must equal the 611 rows of PageTable2.pageTable, which is also getLastPage(25).
+     * This must equal the 611 rows of FigureCaptionRows.pageTable, which is also getLastPage(25).
      */
     public static int pageCount = 611;
     /**

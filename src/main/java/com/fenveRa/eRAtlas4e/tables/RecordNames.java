@@ -2,7 +2,7 @@ package com.fenveRa.eRAtlas4e.tables;
 
 /**
  * The chapter of each figure record of RecordLookup.getCodedRecord, in ResourceKeys order: the
- * StringTableX row that holds the figure's key.
+ * FigureTagRows row that holds the figure's key.
  */
 public class RecordNames {
     public static int[] names = {

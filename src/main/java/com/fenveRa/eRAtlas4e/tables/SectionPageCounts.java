@@ -9,7 +9,7 @@ package com.fenveRa.eRAtlas4e.tables;
 public class SectionPageCounts
 {
     /**
-     * One count per chapter, 611 in all, each the length of that chapter's StringTableX row.
+     * One count per chapter, 611 in all, each the length of that chapter's FigureTagRows row.
      * Counts are plain ints listed in table order. Most lie between 1 and 15, the largest is 26,
      * and at least one entry is 0. A caller must not assume every position has at least one page,
      * for example before dividing by the count or reading a first page.

@@ -1,8 +1,8 @@
 package com.fenveRa.eRAtlas4e.tables;
 
 public class TableCounts {
-    // Number of tables in a chapter (1-based): the length of its StringTables2 row.
+    // Number of tables in a chapter (1-based): the length of its TableTagRows row.
     public static int getTableCount(int chapter) {
-        return StringTables2.getTable(chapter).length;
+        return TableTagRows.getTable(chapter).length;
     }
 }

@@ -2,7 +2,7 @@ package com.fenveRa.eRAtlas4e.tables;
 
 public class TopicTitles {
     /**
-     * The order must follow the chapter runs in PageTable2 and PageOffsets. The 25 names must
+     * The order must follow the chapter runs in FigureCaptionRows and PageOffsets. The 25 names must
      * equal RecordLookup.topicCount.
      */
     public static final String[] topicNames = {

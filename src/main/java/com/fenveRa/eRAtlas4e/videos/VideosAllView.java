@@ -8,7 +8,7 @@ import android.widget.SimpleAdapter;
 
 import com.fenveRa.eRAtlas4e.R;
 import com.fenveRa.eRAtlas4e.custom.CustomAdapter;
-import com.fenveRa.eRAtlas4e.tables.PhraseTable;
+import com.fenveRa.eRAtlas4e.tables.VideoTitleRows;
 import com.fenveRa.eRAtlas4e.tables.RecordLookup;
 import com.fenveRa.eRAtlas4e.reader.BaseListActivity;
 
@@ -42,7 +42,7 @@ public class VideosAllView extends BaseListActivity {
 			int conditionNumber = RecordLookup.getDatedRecord(i - 1).chapter;
 			int s2col = RecordLookup.getDatedRecord(i - 1).position;
 			// The title is the chapter's phrase row, read at the record's titleIndex column.
-			m.put("title", PhraseTable.getRow(conditionNumber)[s2col]);
+			m.put("title", VideoTitleRows.getRow(conditionNumber)[s2col]);
 			
 			// Finish generation of map
 			chapters.add(m);

@@ -10,9 +10,9 @@ import android.widget.SimpleAdapter;
 import com.fenveRa.eRAtlas4e.R;
 import com.fenveRa.eRAtlas4e.tables.ChapterVideoCounts;
 import com.fenveRa.eRAtlas4e.tables.ClinicalConditionList;
-import com.fenveRa.eRAtlas4e.tables.PhraseTable;
-import com.fenveRa.eRAtlas4e.tables.RowTables;
-import com.fenveRa.eRAtlas4e.tables.StringTable2;
+import com.fenveRa.eRAtlas4e.tables.VideoTitleRows;
+import com.fenveRa.eRAtlas4e.tables.VideoImageRows;
+import com.fenveRa.eRAtlas4e.tables.VideoTagRows;
 import com.fenveRa.eRAtlas4e.reader.BaseListActivity;
 
 import java.util.ArrayList;
@@ -40,15 +40,15 @@ public class VideosChapterView extends BaseListActivity {
 		
 		// Add an item for every video in the chapter
 		List<Map<String, String>> chapters = new ArrayList<Map<String, String>>();
-		// This count bounds the index into the RowTables, PhraseTable and StringTable2 rows alike.
+		// This count bounds the index into the VideoImageRows, VideoTitleRows and VideoTagRows rows alike.
 		// Each row needs at least this many entries.
 		int videoCount = ChapterVideoCounts.getVideoCount(chapter);
 		for (int i = 0; i < videoCount; i++){
 			Map<String, String> m = new HashMap<String, String>();
 			
 			// Image and title
-			m.put("image", String.valueOf(RowTables.getRow(chapter)[i]));
-			m.put("title", PhraseTable.getRow(chapter)[i]);
+			m.put("image", String.valueOf(VideoImageRows.getRow(chapter)[i]));
+			m.put("title", VideoTitleRows.getRow(chapter)[i]);
 			m.put("index", String.valueOf(i));
 			
 			// Finish generation of map
@@ -71,14 +71,14 @@ public class VideosChapterView extends BaseListActivity {
 		
 		// Callback is when a video is selected
 		lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-			// The item's stored index indexes the chapter's StringTable2 row, parallel to the image and title
+			// The item's stored index indexes the chapter's VideoTagRows row, parallel to the image and title
 			// rows built above.
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id){
 				
 				// Video tag of the selected item
 				Map<?, ?> item = (Map<?, ?>) parent.getItemAtPosition(position);
 				int index = Integer.parseInt((String) item.get("index"));
-				String query = StringTable2.getRow(chapter)[index];
+				String query = VideoTagRows.getRow(chapter)[index];
 				
 				// Open video
 				playVideo(query);

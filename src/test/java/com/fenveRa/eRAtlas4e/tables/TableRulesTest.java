@@ -66,14 +66,14 @@ public class TableRulesTest {
     @Test
     public void figureTitlesMatchTheirKeys() {
         // row 50 holds 3_f31 and 3_f32, past the rows that once took the labels of the row before
-        assertArrayEquals(new String[] {"Figure 3-31", "Figure 3-32"}, PageTable.getPage(50));
+        assertArrayEquals(new String[] {"Figure 3-31", "Figure 3-32"}, FigureLabelRows.getPage(50));
         for (int row = 1; row <= 611; row++) {
-            String[] keys = StringTableX.getRow(row);
+            String[] keys = FigureTagRows.getRow(row);
             for (int i = 0; i < keys.length; i++) {
                 String[] key = keys[i].split("_");
                 String label = (key[1].startsWith("g") ? "Table " : "Figure ") + key[0] + "-" + key[1].substring(1).toUpperCase();
-                assertEquals(label, PageTable.getPage(row)[i]);
-                assertEquals(PageTable2.getPageRows(row)[i], PageTable.getPage(row)[i]);
+                assertEquals(label, FigureLabelRows.getPage(row)[i]);
+                assertEquals(FigureCaptionRows.getPageRows(row)[i], FigureLabelRows.getPage(row)[i]);
             }
         }
     }
@@ -82,8 +82,8 @@ public class TableRulesTest {
     public void everyChapterCountsAsManyFiguresAsItsKeyRow() {
         assertEquals(611, SectionPageCounts.pageCounts.length);
         for (int row = 1; row <= 611; row++) {
-            assertEquals("row " + row, StringTableX.getRow(row).length, SectionPageCounts.getPageCount(row));
-            assertEquals("row " + row, StringTableX.getRow(row).length, StringTableV.getRow(row).length);
+            assertEquals("row " + row, FigureTagRows.getRow(row).length, SectionPageCounts.getPageCount(row));
+            assertEquals("row " + row, FigureTagRows.getRow(row).length, FigureSeriesRows.getRow(row).length);
         }
     }
 }

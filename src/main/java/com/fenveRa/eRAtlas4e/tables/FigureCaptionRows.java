@@ -4,7 +4,7 @@ package com.fenveRa.eRAtlas4e.tables;
  * Flat, chapter-ordered table of caption lists. PageOffsets.pageStarts records where each
  * chapter's run of rows begins.
  */
-public class PageTable2 {
+public class FigureCaptionRows {
     /**
      * Rows stay grouped by chapter in ascending order, 611 in all, which matches
      * RecordLookup.pageCount and totalPages. The run sizes for chapters 1 through 25 are 12, 21,

@@ -5,7 +5,7 @@ package com.fenveRa.eRAtlas4e.tables;
  * can replace a table at any time. Callers that need a stable view should read the field once into
  * a local variable rather than reading it again on each use.
  */
-public class StringArrays {
+public class TableTags {
     /**
      * Each table starts as a zero-length array, never null. A length check or a for-each loop is
      * safe and does no work, but indexing any position, even 0, throws

@@ -1,7 +1,7 @@
 package com.fenveRa.eRAtlas4e.tables;
 
 /** Public static int arrays, all of which start out empty. */
-public class IntTables {
+public class VideoImages {
     /**
      * Each empty initializer creates its own zero-length array, so when the class loads no two
      * fields refer to the same object and a reference comparison between any two of them is false.

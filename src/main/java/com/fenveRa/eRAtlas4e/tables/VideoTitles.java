@@ -5,7 +5,7 @@ package com.fenveRa.eRAtlas4e.tables;
  * no-argument one; an instance carries no state of its own, and every table is reached through the
  * class name.
  */
-public class StringTables6 {
+public class VideoTitles {
     /**
      * Each table starts as a zero-length array, so reading any index, even 0, throws
      * ArrayIndexOutOfBoundsException, and a for-each loop over it runs zero times.

@@ -3,7 +3,7 @@ package com.fenveRa.eRAtlas4e.tables;
 /**
  * Static lookup of figure label arrays held in FigureLabels.
  */
-public class PageTable {
+public class FigureLabelRows {
 	// the index starts at 1
 	public static String[] getPage(int chapter) {
 		// The argument is 1-based: getPage(1) returns pages[0], which is chapter1Figures1. Despite

@@ -9,7 +9,7 @@ package com.fenveRa.eRAtlas4e.tables;
  * field numbers mostly rise from one group to the next, but not everywhere. Code that needs a
  * key's group has to search the arrays, not work it out from the number.
  */
-public class FieldKeys {
+public class FigureTags {
 
     // region Section1FieldKeys
     public static String[] section1Group1 = new String[]{"1_f0", "1_f1", "1_f2", "1_f3", "1_f4", "1_f5", "1_f6", "1_f7"};

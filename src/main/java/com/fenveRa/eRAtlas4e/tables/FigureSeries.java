@@ -10,7 +10,7 @@ package com.fenveRa.eRAtlas4e.tables;
  * plus one. The fields are public, static and not final, so any code can replace an array or
  * overwrite an entry, and every later reader sees that change.
  */
-public class LabelSets {
+public class FigureSeries {
     /**
      * Each position holds its own index as text, from 0 to 7. labelsT, labelsUpperC, labelsAD,
      * labelsGI and labelsIX have the same contents but are separate arrays, so changing one does

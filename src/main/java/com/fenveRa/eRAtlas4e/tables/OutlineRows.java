@@ -1,11 +1,11 @@
 package com.fenveRa.eRAtlas4e.tables;
 
 /**
- * Same lookup scheme as PhraseTable, over the arrays declared in ChapterOutlines, with row numbers
+ * Same lookup scheme as VideoTitleRows, over the arrays declared in ChapterOutlines, with row numbers
  * starting at 1. Both tables list 611 rows, so any row number accepted by one is accepted by the
  * other as long as their lengths stay equal.
  */
-public class AltPhraseTable {
+public class OutlineRows {
 
     public static String[][] entries = new String[][]{		ChapterOutlines.outlinea,
        ChapterOutlines.outlineb,

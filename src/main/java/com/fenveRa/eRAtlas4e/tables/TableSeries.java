@@ -1,6 +1,6 @@
 package com.fenveRa.eRAtlas4e.tables;
 
-public class StringTables {
+public class TableSeries {
     /**
      * Each table starts as a zero-length array, so any index, even 0, throws
      * ArrayIndexOutOfBoundsException. A loop over a table runs zero times until something assigns
@@ -625,4 +625,4 @@ public class StringTables {
     public static String[] table609 = {};
     public static String[] table610 = {};
     public static String[] table611 = {};
-} // end StringTables.java
+} // end TableSeries.java

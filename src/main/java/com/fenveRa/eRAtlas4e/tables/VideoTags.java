@@ -5,7 +5,7 @@ package com.fenveRa.eRAtlas4e.tables;
  * stringArray611, and each one starts out empty. It declares no methods, so all reads and writes
  * of these tables happen in other classes through the fields directly.
  */
-public class StringTables5 {
+public class VideoTags {
     // initialize the static arrays
     public static String[] stringArray1 = {};
     /**

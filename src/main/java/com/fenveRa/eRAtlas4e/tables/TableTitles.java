@@ -6,7 +6,7 @@ package com.fenveRa.eRAtlas4e.tables;
  * initialized, which happens on the first read or write of any one of these fields. Every
  * initializer runs then, once, in declaration order from stringTable1 to stringTable611.
  */
-public class StringTables4
+public class TableTitles
 {
     /**
      * Each table starts as a zero-length array, so length is 0 and any index, including 0, throws
