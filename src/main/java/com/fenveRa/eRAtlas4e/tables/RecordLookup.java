@@ -45,9 +45,9 @@ public class RecordLookup {
      */
     public static PageLocation getRecord(int index) {
         PageLocation location = new PageLocation();
-        location.chapter = RecordTitles.titles[index];
+        location.chapter = ChapterRecordChapters.chapters[index];
         location.tagLink = ImageNames.imageNames[index];
-        location.position = RecordNotes.notes[index];
+        location.position = ChapterRecordPlaces.places[index];
         location.thumbnailId = DrawableIds.drawableIds[index];
         return location;
     }
@@ -56,7 +56,7 @@ public class RecordLookup {
     public static int indexOfCode(String code) {
         // With secondaryCount at 0, every code returns 0 without any comparison.
         for (int i = 0; i < secondaryCount; i++) {
-            if (code.equals(EmptyStringArrayHolder2.words[i])) {
+            if (code.equals(TableRecordCodes.codes[i])) {
                 return i;
             }
         }
@@ -69,10 +69,10 @@ public class RecordLookup {
      */
     public static PageLocation getCodedRecord(int index) {
         PageLocation location = new PageLocation();
-        location.chapter = RecordNames.names[index];
+        location.chapter = FigureRecordChapters.chapters[index];
         location.tagLink = ResourceKeys.keys[index];
-        location.position = EntryCodes.codes[index];
-        location.imageFile = FieldNames.fieldNames[index];
+        location.position = FigureRecordPlaces.places[index];
+        location.imageFile = FigureImageNames.imageNames[index];
         location.thumbnailId = DrawableIdTable.drawableIds[index];
         return location;
     }
@@ -82,10 +82,10 @@ public class RecordLookup {
      */
     public static PageLocation getCodeRecord(int index) {
         PageLocation location = new PageLocation();
-        location.imageFile = EmptyStringArrayHolder1.words[index];
-        location.tagLink = EmptyStringArrayHolder2.words[index];
-        location.position = EmptyIntArrayHolder2.offsets[index];
-        location.chapter = EmptyIntArrayHolder1.offsets[index];
+        location.imageFile = TableRecordImageNames.imageNames[index];
+        location.tagLink = TableRecordCodes.codes[index];
+        location.position = TableRecordPlaces.places[index];
+        location.chapter = TableRecordChapters.chapters[index];
         return location;
     }
 
@@ -94,10 +94,10 @@ public class RecordLookup {
      */
     public static PageLocation getDatedRecord(int index) {
         PageLocation location = new PageLocation();
-        location.chapter = EmptyIntList.values[index];
-        location.tagLink = EmptyStringList.names[index];
-        location.position = EmptyIntBuffer.values[index];
-        location.thumbnailId = EmptyIntTable.values[index];
+        location.chapter = VideoRecordChapters.chapters[index];
+        location.tagLink = VideoRecordTags.tags[index];
+        location.position = VideoRecordPlaces.places[index];
+        location.thumbnailId = VideoRecordThumbnailIds.thumbnailIds[index];
         return location;
     }
 }

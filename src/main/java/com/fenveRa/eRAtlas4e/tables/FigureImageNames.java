@@ -5,8 +5,8 @@ package com.fenveRa.eRAtlas4e.tables;
  * is non-null and the table's contents and length are fixed by the initializer below until some
  * code writes to the array.
  */
-public class FieldNames {
-    public static String[] fieldNames = {
+public class FigureImageNames {
+    public static String[] imageNames = {
             "i1_f0",
 "i1_f1",
 "i1_f2",

@@ -1,11 +1,11 @@
 package com.fenveRa.eRAtlas4e.tables;
 
-public class EmptyIntBuffer {
+public class VideoRecordPlaces {
 	
 	/**
 	 * Empty array: iteration does nothing, and reading any index throws.
 	 */
-	public static int[] values = {
+	public static int[] places = {
 	};
 
 }

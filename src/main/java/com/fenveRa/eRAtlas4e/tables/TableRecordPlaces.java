@@ -1,8 +1,8 @@
 package com.fenveRa.eRAtlas4e.tables;
 
-public class EmptyIntArrayHolder2 {
+public class TableRecordPlaces {
 	/**
 	 * Zero-length, so any indexed read throws ArrayIndexOutOfBoundsException.
 	 */
-	public static int[]offsets = new int[0];
+	public static int[]places = new int[0];
 }

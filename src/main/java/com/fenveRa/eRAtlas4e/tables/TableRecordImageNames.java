@@ -1,8 +1,8 @@
 package com.fenveRa.eRAtlas4e.tables;
 
-public class EmptyIntArrayHolder1 {
+public class TableRecordImageNames {
 	/**
 	 * Zero-length, so any indexed read throws ArrayIndexOutOfBoundsException.
 	 */
-	public static int[]offsets = new int[0];
+	public static String[] imageNames = new String[0];
 }

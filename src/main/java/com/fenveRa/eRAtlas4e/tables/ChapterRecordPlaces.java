@@ -4,6 +4,6 @@ package com.fenveRa.eRAtlas4e.tables;
  * The place in its chapter's FigureTagRows row of each chapter record's tag (ImageNames): always
  * the first, 0.
  */
-public class RecordNotes {
-    public static int[] notes = new int[RecordLookup.pageCount];
+public class ChapterRecordPlaces {
+    public static int[] places = new int[RecordLookup.pageCount];
 }

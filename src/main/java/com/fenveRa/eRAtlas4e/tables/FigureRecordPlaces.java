@@ -3,8 +3,8 @@ package com.fenveRa.eRAtlas4e.tables;
 /**
  * The place of each figure record's key in its chapter's FigureTagRows row, in ResourceKeys order.
  */
-public class EntryCodes {
-    public static int[] codes = {
+public class FigureRecordPlaces {
+    public static int[] places = {
             0, 1, 2, 3, 4, 5, 6, 7, 0, 1, 2, 3, 0, 1, 2, 3, 4, 5, 0, 1, 2, 0, 1, 2, 0, 1, 2, 3, 4, 5,
             0, 1, 2, 3, 4, 5, 6, 7, 8, 0, 1, 2, 3, 4, 5, 0, 1, 2, 3, 0, 1, 2, 3, 4, 5, 6, 0, 1, 2, 0,
             1, 2, 3, 4, 5, 0, 1, 2, 3, 4, 5, 0, 1, 2, 0, 1, 2, 0, 1, 0, 0, 0, 1, 2, 0, 1, 2, 3, 4, 5,

@@ -4,8 +4,8 @@ package com.fenveRa.eRAtlas4e.tables;
  * The chapter of each figure record of RecordLookup.getCodedRecord, in ResourceKeys order: the
  * FigureTagRows row that holds the figure's key.
  */
-public class RecordNames {
-    public static int[] names = {
+public class FigureRecordChapters {
+    public static int[] chapters = {
             1, 1, 1, 1, 1, 1, 1, 1, 2, 2, 2, 2, 3, 3, 3, 3, 3, 3, 4, 4,
             4, 5, 5, 5, 6, 6, 6, 6, 6, 6, 7, 7, 7, 7, 7, 7, 7, 7, 7, 8,
             8, 8, 8, 8, 8, 9, 9, 9, 9, 10, 10, 10, 10, 10, 10, 10, 11, 11, 11, 12,

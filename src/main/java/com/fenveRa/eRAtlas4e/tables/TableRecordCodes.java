@@ -1,8 +1,8 @@
 package com.fenveRa.eRAtlas4e.tables;
 
-public class EmptyStringArrayHolder2 {
+public class TableRecordCodes {
 	/**
 	 * Zero-length, so any indexed read throws ArrayIndexOutOfBoundsException.
 	 */
-	public static String[] words = new String[0];
+	public static String[] codes = new String[0];
 }

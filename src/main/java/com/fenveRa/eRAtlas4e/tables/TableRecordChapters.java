@@ -1,8 +1,8 @@
 package com.fenveRa.eRAtlas4e.tables;
 
-public class EmptyStringArrayHolder1 {
+public class TableRecordChapters {
 	/**
 	 * Zero-length, so any indexed read throws ArrayIndexOutOfBoundsException.
 	 */
-	public static String[] words = new String[0];
+	public static int[]chapters = new int[0];
 }

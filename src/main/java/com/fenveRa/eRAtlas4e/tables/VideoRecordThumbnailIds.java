@@ -1,11 +1,11 @@
 package com.fenveRa.eRAtlas4e.tables;
 
-public class EmptyIntTable {
+public class VideoRecordThumbnailIds {
 	
 	/**
 	 * Holds no elements, so length is 0 and any index throws.
 	 */
-	public static int[] values = {
+	public static int[] thumbnailIds = {
 	};
 
 }
