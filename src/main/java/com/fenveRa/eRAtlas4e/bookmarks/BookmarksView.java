@@ -64,7 +64,7 @@ public class BookmarksView extends BaseListActivity {
 	} //end method
 
 	/**
-	 * Returns the stored item index for a list row. On the figure tab this is the coded record
+	 * Returns the stored item index for a list row. On the figure tab this is the figure record
 	 * index passed to RecordLookup.
 	 */
 	private int getBookmarkIndex(int row) {
@@ -130,19 +130,19 @@ public class BookmarksView extends BaseListActivity {
 				// Get bookmark index
 				int bookmarkIndex = getBookmarkIndex(i);
 				// The record's chapter and its position within that chapter pick the subtitle row.
-				int chapter = RecordLookup.getCodedRecord(bookmarkIndex).chapter;
-				int position = RecordLookup.getCodedRecord(bookmarkIndex).position;
+				int chapter = RecordLookup.getFigureRecord(bookmarkIndex).chapter;
+				int position = RecordLookup.getFigureRecord(bookmarkIndex).position;
 
 				// Store key/value pairs
-				row.put("image", String.valueOf(RecordLookup.getCodedRecord(bookmarkIndex).thumbnailId));
+				row.put("image", String.valueOf(RecordLookup.getFigureRecord(bookmarkIndex).thumbnailId));
 				row.put("title", ClinicalConditionList.getConditionName(chapter));
 				row.put("subtext", FigureCaptionRows.getPageRows(chapter)[position]);
 
 			} else {
 				// Get bookmark index
 				int bookmarkIndex = getBookmarkId(i);
-				int chapter = RecordLookup.getCodeRecord(bookmarkIndex).chapter;
-				int position = RecordLookup.getCodeRecord(bookmarkIndex).position;
+				int chapter = RecordLookup.getTableRecord(bookmarkIndex).chapter;
+				int position = RecordLookup.getTableRecord(bookmarkIndex).position;
 
 				// Store key/value pairs
 				row.put("title", TableTitleRows.getRow(chapter)[position]);

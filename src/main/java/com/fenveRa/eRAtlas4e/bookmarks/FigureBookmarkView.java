@@ -36,7 +36,7 @@ public class FigureBookmarkView extends PageViewActivity {
 
 	String getTagLink(int index) {
 		// index is a position in bookmarkIds, not a record index.
-		return RecordLookup.getCodedRecord(bookmarkIds.get(index)).tagLink;
+		return RecordLookup.getFigureRecord(bookmarkIds.get(index)).tagLink;
 	} //end method
 
 	/**
@@ -47,13 +47,13 @@ public class FigureBookmarkView extends PageViewActivity {
 	public void onPageTurned(boolean direction) {
 		// Update tag and chapter for the current page
 		outsideTag = getTagLink(pageIndex);
-		chapter = RecordLookup.getCodedRecord(bookmarkIds.get(pageIndex)).chapter;
+		chapter = RecordLookup.getFigureRecord(bookmarkIds.get(pageIndex)).chapter;
 	} //end method
 
 	@Override
 	public void onPageChanged() {
 		// Generate page headers
-		int position = RecordLookup.getCodedRecord(bookmarkIds.get(pageIndex)).position;
+		int position = RecordLookup.getFigureRecord(bookmarkIds.get(pageIndex)).position;
 		// position is the record's place within its chapter and indexes that chapter's page rows.
 		setHeaderTitle(FigureLabelRows.getPage(chapter)[position]);
 
@@ -77,10 +77,10 @@ public class FigureBookmarkView extends PageViewActivity {
 	@Override
 	public void onPageLoaded() {
 		// Look up the record index for the current tag
-		int index = RecordLookup.indexOfTitle(outsideTag);
+		int index = RecordLookup.indexOfFigureTag(outsideTag);
 
 		// Load and display the new images
-		Bitmap image = ContentLoader.loadBitmap(getApplication(), RecordLookup.getCodedRecord(index).imageFile);
+		Bitmap image = ContentLoader.loadBitmap(getApplication(), RecordLookup.getFigureRecord(index).imageFile);
 		imageView.setImageBitmap(image);
 
 		// Load the figure's HTML page
@@ -114,8 +114,8 @@ public class FigureBookmarkView extends PageViewActivity {
 		int bookmarkIndex = bookmarkIds.get(pageIndex);
 
 		// Determine which page to load to get data and images
-		chapter = RecordLookup.getCodedRecord(bookmarkIndex).chapter;
-		outsideTag = RecordLookup.getCodedRecord(bookmarkIndex).tagLink;
+		chapter = RecordLookup.getFigureRecord(bookmarkIndex).chapter;
+		outsideTag = RecordLookup.getFigureRecord(bookmarkIndex).tagLink;
 		// Paging is limited to the bookmarked figures in the order they were passed.
 		pageCount = bookmarkIds.size();
 

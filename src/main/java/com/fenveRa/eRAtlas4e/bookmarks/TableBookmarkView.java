@@ -35,9 +35,9 @@ public class TableBookmarkView extends PageViewActivity {
 	// -------------------------------------------------------------------------
 
 	String getTagLink(int index) {
-		// index is a position in bookmarkIds. Tables use getCodeRecord, while figures use
-		// getCodedRecord.
-		return RecordLookup.getCodeRecord(bookmarkIds.get(index)).tagLink;
+		// index is a position in bookmarkIds. Tables use getTableRecord, while figures use
+		// getFigureRecord.
+		return RecordLookup.getTableRecord(bookmarkIds.get(index)).tagLink;
 	} //end method
 
 	/**
@@ -48,13 +48,13 @@ public class TableBookmarkView extends PageViewActivity {
 	public void onPageTurned(boolean direction) {
 		// Update tag and chapter for the current page
 		outsideTag = getTagLink(pageIndex);
-		chapter = RecordLookup.getCodeRecord(bookmarkIds.get(pageIndex)).chapter;
+		chapter = RecordLookup.getTableRecord(bookmarkIds.get(pageIndex)).chapter;
 	} //end method
 
 	@Override
 	public void onPageChanged() {
 		// Generate page headers
-		int position = RecordLookup.getCodeRecord(bookmarkIds.get(pageIndex)).position;
+		int position = RecordLookup.getTableRecord(bookmarkIds.get(pageIndex)).position;
 		// position is the record's place within its chapter and indexes that chapter's title rows.
 		setHeaderTitle(TableTitleRows.getRow(chapter)[position]);
 
@@ -72,16 +72,16 @@ public class TableBookmarkView extends PageViewActivity {
 	} //end method
 
 	/**
-	 * The record is found again by tag through indexOfCode, so the image and page always follow
+	 * The record is found again by tag through indexOfTableCode, so the image and page always follow
 	 * outsideTag.
 	 */
 	@Override
 	public void onPageLoaded() {
 		// Look up the record index for the current tag
-		int index = RecordLookup.indexOfCode(outsideTag);
+		int index = RecordLookup.indexOfTableCode(outsideTag);
 
 		// Load and display the new images
-		Bitmap image = ContentLoader.loadBitmap(getApplication(), RecordLookup.getCodeRecord(index).imageFile);
+		Bitmap image = ContentLoader.loadBitmap(getApplication(), RecordLookup.getTableRecord(index).imageFile);
 		imageView.setImageBitmap(image);
 
 		// Load the table's HTML page
@@ -115,8 +115,8 @@ public class TableBookmarkView extends PageViewActivity {
 		int bookmarkIndex = bookmarkIds.get(pageIndex);
 
 		// Determine which page to load to get data and images
-		chapter = RecordLookup.getCodeRecord(bookmarkIndex).chapter;
-		outsideTag = RecordLookup.getCodeRecord(bookmarkIndex).tagLink;
+		chapter = RecordLookup.getTableRecord(bookmarkIndex).chapter;
+		outsideTag = RecordLookup.getTableRecord(bookmarkIndex).tagLink;
 		// Paging is limited to the bookmarked tables in the order they were passed.
 		pageCount = bookmarkIds.size();
 

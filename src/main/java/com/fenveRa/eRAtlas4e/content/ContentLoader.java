@@ -73,7 +73,7 @@ public class ContentLoader
 
 	// chapter is 1-based; the icon is the thumbnail of the chapter's first figure
 	public static int getChapterIcon(int chapter) {
-		return RecordLookup.getRecord(chapter - 1).thumbnailId;
+		return RecordLookup.getChapterRecord(chapter - 1).thumbnailId;
 	}
 
 	public static int getPartBullet(int part) {
@@ -107,9 +107,9 @@ public class ContentLoader
 
 	public static int getRecordCount(int group) {
 		switch (group) {
-			case 0: return RecordLookup.pageCount;
-			case 1: return RecordLookup.entryCount;
-			default: return RecordLookup.secondaryCount;
+			case 0: return RecordLookup.chapterCount;
+			case 1: return RecordLookup.figureCount;
+			default: return RecordLookup.tableCount;
 		}
 	}
 

@@ -62,7 +62,7 @@ public class SearchIndex
 		texts[group].clear();
 		cursors[group] = 0;
 		if (query.length() > 0) {
-			int total = group == 0 ? RecordLookup.pageCount : group == 1 ? RecordLookup.entryCount : 0;
+			int total = group == 0 ? RecordLookup.chapterCount : group == 1 ? RecordLookup.figureCount : 0;
 			for (int i = 0; i < total; i++) {
 				String page = group == 0 ? "AppFile_" + (i + 1) + "_c.html" : "AppFile_" + ResourceKeys.keys[i] + ".html";
 				int matches = countMatches(getPageText(context, page), query);
@@ -81,10 +81,10 @@ public class SearchIndex
 	public static PageLocation getLocation(int group, int index)
 	{
 		switch (group) {
-			case 0: return RecordLookup.getRecord(index);
-			case 1: return RecordLookup.getCodedRecord(index);
-			case 3: return RecordLookup.getCodeRecord(index);
-			default: return RecordLookup.getDatedRecord(index);
+			case 0: return RecordLookup.getChapterRecord(index);
+			case 1: return RecordLookup.getFigureRecord(index);
+			case 3: return RecordLookup.getTableRecord(index);
+			default: return RecordLookup.getVideoRecord(index);
 		}
 	}
 

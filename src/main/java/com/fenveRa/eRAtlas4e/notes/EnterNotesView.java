@@ -49,13 +49,13 @@ public class EnterNotesView extends BaseListActivity {
 			// Group 1 is a figure and group 3 a table. Both build the header from the record's
 			// chapter and position.
 			case 1:
-				int chapter = RecordLookup.getCodedRecord(noteIndex).chapter;
-				int section = RecordLookup.getCodedRecord(noteIndex).position;
+				int chapter = RecordLookup.getFigureRecord(noteIndex).chapter;
+				int section = RecordLookup.getFigureRecord(noteIndex).position;
 				headerText = "Notes for " + FigureLabelRows.getPage(chapter)[section];
 				break;
 			case 3:
-				chapter = RecordLookup.getCodeRecord(noteIndex).chapter;
-				section = RecordLookup.getCodeRecord(noteIndex).position;
+				chapter = RecordLookup.getTableRecord(noteIndex).chapter;
+				section = RecordLookup.getTableRecord(noteIndex).position;
 				headerText = "Notes for " + TableTitleRows.getRow(chapter)[section];
 				break;
 			default:

@@ -31,7 +31,7 @@ public class FigureNoteView extends PageViewActivity {
      * index is a position in noteArray, so it must lie between 0 and noteArray.size() - 1.
      */
     String getTagLink(int index) {
-        return RecordLookup.getCodedRecord(noteArray.get(index)).tagLink;
+        return RecordLookup.getFigureRecord(noteArray.get(index)).tagLink;
     }
 
 
@@ -40,12 +40,12 @@ public class FigureNoteView extends PageViewActivity {
         // onPageLoaded reads outsideTag and onPageChanged reads chapter, so both are refreshed
         // here from the new position.
         outsideTag = getTagLink(pageIndex);
-        chapter = RecordLookup.getCodedRecord(noteArray.get(pageIndex)).chapter;
+        chapter = RecordLookup.getFigureRecord(noteArray.get(pageIndex)).chapter;
     }
 
     @Override
     public void onPageChanged() {
-        int section = RecordLookup.getCodedRecord(noteArray.get(pageIndex)).position;
+        int section = RecordLookup.getFigureRecord(noteArray.get(pageIndex)).position;
         setHeaderTitle(FigureLabelRows.getPage(chapter)[section]);
         if (seriesButton != null) {
             // The series button is shown only when this row contains an underscore.
@@ -61,9 +61,9 @@ public class FigureNoteView extends PageViewActivity {
     @Override
     public void onPageLoaded() {
         // The record is looked up again from the tag rather than from noteArray, so the tag must
-        // be one that indexOfTitle can find.
-        int codeRecordIndex = RecordLookup.indexOfTitle(outsideTag);
-        final Bitmap bitmap = ContentLoader.loadBitmap(getApplication(), RecordLookup.getCodedRecord(codeRecordIndex).imageFile);
+        // be one that indexOfFigureTag can find.
+        int codeRecordIndex = RecordLookup.indexOfFigureTag(outsideTag);
+        final Bitmap bitmap = ContentLoader.loadBitmap(getApplication(), RecordLookup.getFigureRecord(codeRecordIndex).imageFile);
         imageView.setImageBitmap(bitmap);
         // The page file is named from the tag, e.g. tag "X" loads "AppFile_X.html".
         String thisPageName = "AppFile_" + outsideTag + ".html";
@@ -84,8 +84,8 @@ public class FigureNoteView extends PageViewActivity {
         noteArray = getIntent().getIntegerArrayListExtra("android.atlasExtra.noteArray");
         pageIndex = getIntent().getIntExtra("android.atlasExtra.index", 0);
         int codeRecordIndex = noteArray.get(pageIndex);
-        chapter = RecordLookup.getCodedRecord(codeRecordIndex).chapter;
-        outsideTag = RecordLookup.getCodedRecord(codeRecordIndex).tagLink;
+        chapter = RecordLookup.getFigureRecord(codeRecordIndex).chapter;
+        outsideTag = RecordLookup.getFigureRecord(codeRecordIndex).tagLink;
         // Paging stops at the end of the noted-figure list.
         pageCount = noteArray.size();
 

@@ -112,10 +112,10 @@ public class NotesView extends BaseListActivity {
 
 					final int noteIndex = getNoteIndex(i);
 
-					final int chapterNumber = RecordLookup.getCodedRecord(noteIndex).chapter;
-					final int pageNumber = RecordLookup.getCodedRecord(noteIndex).position;
+					final int chapterNumber = RecordLookup.getFigureRecord(noteIndex).chapter;
+					final int pageNumber = RecordLookup.getFigureRecord(noteIndex).position;
 
-					itemRecord.put("image", String.valueOf(RecordLookup.getCodedRecord(noteIndex).thumbnailId));
+					itemRecord.put("image", String.valueOf(RecordLookup.getFigureRecord(noteIndex).thumbnailId));
 					itemRecord.put("title", ClinicalConditionList.getConditionName(chapterNumber));
 					itemRecord.put("subtext", FigureCaptionRows.getPageRows(chapterNumber)[pageNumber]);
 					itemRecord.put("notepad", ContentLoader.getNote(getApplication(), tabIndex, noteIndex));
@@ -123,8 +123,8 @@ public class NotesView extends BaseListActivity {
 
 					final int noteId = getNoteId(i);
 
-					final int chapterNumber = RecordLookup.getCodeRecord(noteId).chapter;
-					final int tableNumber = RecordLookup.getCodeRecord(noteId).position;
+					final int chapterNumber = RecordLookup.getTableRecord(noteId).chapter;
+					final int tableNumber = RecordLookup.getTableRecord(noteId).position;
 
 					itemRecord.put("title", TableTitleRows.getRow(chapterNumber)[tableNumber]);
 					itemRecord.put("notepad", ContentLoader.getNote(getApplication(), tabIndex, noteId));

@@ -31,7 +31,7 @@ public class TableNoteView extends PageViewActivity {
      * index is a position in noteArray, so it must lie between 0 and noteArray.size() - 1.
      */
     String getTagLink(int index) {
-        return RecordLookup.getCodeRecord(noteArray.get(index)).tagLink;
+        return RecordLookup.getTableRecord(noteArray.get(index)).tagLink;
     }
 
 
@@ -40,12 +40,12 @@ public class TableNoteView extends PageViewActivity {
         // onPageLoaded reads outsideTag and onPageChanged reads chapter, so both are refreshed
         // here from the new position.
         outsideTag = getTagLink(pageIndex);
-        chapter = RecordLookup.getCodeRecord(noteArray.get(pageIndex)).chapter;
+        chapter = RecordLookup.getTableRecord(noteArray.get(pageIndex)).chapter;
     }
 
     @Override
     public void onPageChanged() {
-        int section = RecordLookup.getCodeRecord(noteArray.get(pageIndex)).position;
+        int section = RecordLookup.getTableRecord(noteArray.get(pageIndex)).position;
         setHeaderTitle(TableTitleRows.getRow(chapter)[section]);
         if (seriesButton != null) {
             // The series button is shown only when this row contains an underscore.
@@ -61,9 +61,9 @@ public class TableNoteView extends PageViewActivity {
     @Override
     public void onPageLoaded() {
         // The record is looked up again from the tag rather than from noteArray, so the tag must
-        // be one that indexOfCode can find.
-        int codeRecordIndex = RecordLookup.indexOfCode(outsideTag);
-        final Bitmap bitmap = ContentLoader.loadBitmap(getApplication(), RecordLookup.getCodeRecord(codeRecordIndex).imageFile);
+        // be one that indexOfTableCode can find.
+        int codeRecordIndex = RecordLookup.indexOfTableCode(outsideTag);
+        final Bitmap bitmap = ContentLoader.loadBitmap(getApplication(), RecordLookup.getTableRecord(codeRecordIndex).imageFile);
         imageView.setImageBitmap(bitmap);
         // The page file is named from the tag, e.g. tag "X" loads "AppFile_X.html".
         String thisPageName = "AppFile_" + outsideTag + ".html";
@@ -85,8 +85,8 @@ public class TableNoteView extends PageViewActivity {
         noteArray = getIntent().getIntegerArrayListExtra("android.atlasExtra.noteArray");
         pageIndex = getIntent().getIntExtra("android.atlasExtra.index", 0);
         int codeRecordIndex = noteArray.get(pageIndex);
-        chapter = RecordLookup.getCodeRecord(codeRecordIndex).chapter;
-        outsideTag = RecordLookup.getCodeRecord(codeRecordIndex).tagLink;
+        chapter = RecordLookup.getTableRecord(codeRecordIndex).chapter;
+        outsideTag = RecordLookup.getTableRecord(codeRecordIndex).tagLink;
         // Paging stops at the end of the noted-table list.
         pageCount = noteArray.size();
 

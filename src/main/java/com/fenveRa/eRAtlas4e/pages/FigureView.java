@@ -73,9 +73,9 @@ public class FigureView extends PageViewActivity
 	@Override
 	public void onPageLoaded()
 	{
-		// Figures are found by title. A tag T loads its text from "AppFile_T.html".
-		int figureIndex = RecordLookup.indexOfTitle(outsideTag);
-		Bitmap bitmap = ContentLoader.loadBitmap(getApplication(), RecordLookup.getCodedRecord(figureIndex).imageFile);
+		// Figures are found by tag. A tag T loads its text from "AppFile_T.html".
+		int figureIndex = RecordLookup.indexOfFigureTag(outsideTag);
+		Bitmap bitmap = ContentLoader.loadBitmap(getApplication(), RecordLookup.getFigureRecord(figureIndex).imageFile);
 		imageView.setImageBitmap(bitmap);
 
 		String fileName = "AppFile_" + outsideTag + ".html";

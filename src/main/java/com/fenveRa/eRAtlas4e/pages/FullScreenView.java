@@ -51,21 +51,21 @@ public class FullScreenView extends BaseListActivity
 
 			int bitmapIndex;
 			Bitmap bitmap;
-			// Tags containing _f, _g, _i or _l are looked up by title among coded records. All
+			// Tags containing _f, _g, _i or _l are looked up by tag among figure records. All
 			// other tags are looked up by code.
 			if (outsideTag.contains("_f") || outsideTag.contains("_g") || outsideTag.contains("_i") || outsideTag.contains("_l"))
 			{
-				// use title to find image
+				// use the tag to find the image
 
-				bitmapIndex = RecordLookup.indexOfTitle(outsideTag);
-				bitmap = ContentLoader.loadBitmap(getApplication(), RecordLookup.getCodedRecord(bitmapIndex).imageFile);
+				bitmapIndex = RecordLookup.indexOfFigureTag(outsideTag);
+				bitmap = ContentLoader.loadBitmap(getApplication(), RecordLookup.getFigureRecord(bitmapIndex).imageFile);
 			}
 			else
 			{
 				// use code to find image
 
-				bitmapIndex = RecordLookup.indexOfCode(outsideTag);
-				bitmap = ContentLoader.loadBitmap(getApplication(), RecordLookup.getCodeRecord(bitmapIndex).imageFile);
+				bitmapIndex = RecordLookup.indexOfTableCode(outsideTag);
+				bitmap = ContentLoader.loadBitmap(getApplication(), RecordLookup.getTableRecord(bitmapIndex).imageFile);
 			}
 
 			// set image in view

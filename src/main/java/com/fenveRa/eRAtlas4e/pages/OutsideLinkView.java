@@ -52,14 +52,14 @@ public class OutsideLinkView extends PageViewActivity
 		if (outsideTag.contains("_f") || outsideTag.contains("_g") || outsideTag.contains("_i") || outsideTag.contains("_l"))
 		{
 			pageMode = true;
-			int titleIndex = RecordLookup.indexOfTitle(outsideTag);
-			contentIndex = RecordLookup.getCodedRecord(titleIndex).chapter;
+			int figureIndex = RecordLookup.indexOfFigureTag(outsideTag);
+			contentIndex = RecordLookup.getFigureRecord(figureIndex).chapter;
 		}
 		else
 		{
 			pageMode = false;
-			int codeIndex = RecordLookup.indexOfCode(outsideTag);
-			contentIndex = RecordLookup.getCodeRecord(codeIndex).chapter;
+			int codeIndex = RecordLookup.indexOfTableCode(outsideTag);
+			contentIndex = RecordLookup.getTableRecord(codeIndex).chapter;
 		}
 
 		String title = "";
@@ -129,13 +129,13 @@ public class OutsideLinkView extends PageViewActivity
 		// record kinds.
 		if (ContentLoader.isFigureTag(outsideTag))
 		{
-			int titleIndex = RecordLookup.indexOfTitle(outsideTag);
-			chapter = RecordLookup.getCodedRecord(titleIndex).chapter;
+			int figureIndex = RecordLookup.indexOfFigureTag(outsideTag);
+			chapter = RecordLookup.getFigureRecord(figureIndex).chapter;
 		}
 		else
 		{
-			int codeIndex = RecordLookup.indexOfCode(outsideTag);
-			chapter = RecordLookup.getCodeRecord(codeIndex).chapter;
+			int codeIndex = RecordLookup.indexOfTableCode(outsideTag);
+			chapter = RecordLookup.getTableRecord(codeIndex).chapter;
 		}
 
 		// Image view and buttons are set up before the bitmap and text are loaded into them.
@@ -161,8 +161,8 @@ public class OutsideLinkView extends PageViewActivity
 
 			bookmarkMode = 1;
 			noteMode = 1;
-			bitmapIndex = RecordLookup.indexOfTitle(outsideTag);
-			bitmap = ContentLoader.loadBitmap(getApplication(), RecordLookup.getCodedRecord(bitmapIndex).imageFile);
+			bitmapIndex = RecordLookup.indexOfFigureTag(outsideTag);
+			bitmap = ContentLoader.loadBitmap(getApplication(), RecordLookup.getFigureRecord(bitmapIndex).imageFile);
 		}
 		else
 		{
@@ -170,8 +170,8 @@ public class OutsideLinkView extends PageViewActivity
 
 			bookmarkMode = 3;
 			noteMode = 3;
-			bitmapIndex = RecordLookup.indexOfCode(outsideTag);
-			bitmap = ContentLoader.loadBitmap(getApplication(), RecordLookup.getCodeRecord(bitmapIndex).imageFile);
+			bitmapIndex = RecordLookup.indexOfTableCode(outsideTag);
+			bitmap = ContentLoader.loadBitmap(getApplication(), RecordLookup.getTableRecord(bitmapIndex).imageFile);
 		}
 
 		// set image in view
@@ -199,14 +199,14 @@ public class OutsideLinkView extends PageViewActivity
 			{
 				// find the series tag on a page
 
-				int xIndex = RecordLookup.getCodedRecord(RecordLookup.indexOfTitle(outsideTag)).position;
+				int xIndex = RecordLookup.getFigureRecord(RecordLookup.indexOfFigureTag(outsideTag)).position;
 				seriesTag = FigureSeriesRows.getRow(chapter)[xIndex];
 			}
 			else
 			{
 				// find the series tag for a table
 
-				int yIndex = RecordLookup.getCodeRecord(RecordLookup.indexOfCode(outsideTag)).position;
+				int yIndex = RecordLookup.getTableRecord(RecordLookup.indexOfTableCode(outsideTag)).position;
 				seriesTag = TableSeriesRows.getRow(chapter)[yIndex];
 			}
 

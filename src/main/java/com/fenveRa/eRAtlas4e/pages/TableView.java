@@ -73,9 +73,9 @@ public class TableView extends PageViewActivity
 	@Override
 	public void onPageLoaded()
 	{
-		// Tables are found by code, not by title as figures are.
-		int i = RecordLookup.indexOfCode(outsideTag);
-		Bitmap bitmap = ContentLoader.loadBitmap(getApplication(), RecordLookup.getCodeRecord(i).imageFile);
+		// Tables are found by code, as figures are by tag.
+		int i = RecordLookup.indexOfTableCode(outsideTag);
+		Bitmap bitmap = ContentLoader.loadBitmap(getApplication(), RecordLookup.getTableRecord(i).imageFile);
 		imageView.setImageBitmap(bitmap);
 
 		String fileName = "AppFile_" + outsideTag + ".html";

@@ -195,10 +195,10 @@ public class PageViewActivity extends BaseListActivity
 					// "3_4_7" yields three menu items taken from rows 3, 4 and 7. A non-numeric
 					// part makes Integer.parseInt throw.
 					if (ContentLoader.isFigureTag(outsideTag)) {
-						int index = RecordLookup.indexOfTitle(outsideTag);
-						// Image tags are looked up by title. The record's seriesIndex picks this
+						int index = RecordLookup.indexOfFigureTag(outsideTag);
+						// Image tags are looked up among figure tags. The record's position picks this
 						// chapter's series entry.
-						final String[] parts = FigureSeriesRows.getRow(chapter)[RecordLookup.getCodedRecord(index).position].split("_");
+						final String[] parts = FigureSeriesRows.getRow(chapter)[RecordLookup.getFigureRecord(index).position].split("_");
 						CharSequence[] items = new CharSequence[parts.length];
 						for (int i = 0; i < parts.length; ++i)
 							items[i] = FigureCaptionRows.getPageRows(chapter)[Integer.parseInt(parts[i])];
@@ -219,8 +219,8 @@ public class PageViewActivity extends BaseListActivity
 					else {
 						// Table tags are looked up by code instead of title, with their own
 						// tables.
-						int index = RecordLookup.indexOfCode(outsideTag);
-						final String[] parts = TableSeriesRows.getRow(chapter)[RecordLookup.getCodeRecord(index).position].split("_");
+						int index = RecordLookup.indexOfTableCode(outsideTag);
+						final String[] parts = TableSeriesRows.getRow(chapter)[RecordLookup.getTableRecord(index).position].split("_");
 						CharSequence[] items = new CharSequence[parts.length];
 						for (int i = 0; i < parts.length; ++i)
 							items[i] = StringTable.getRow(chapter)[Integer.parseInt(parts[i])];
@@ -269,11 +269,11 @@ public class PageViewActivity extends BaseListActivity
 		// bookmark would not show as saved.
 		switch (bookmarkMode) { // groups 1 and 3 are indexed by tag, others by chapter
 			case 1: {
-				index = RecordLookup.indexOfTitle(outsideTag);
+				index = RecordLookup.indexOfFigureTag(outsideTag);
 				break;
 			}
 			case 3: {
-				index = RecordLookup.indexOfCode(outsideTag);
+				index = RecordLookup.indexOfTableCode(outsideTag);
 				break;
 			}
 		}
@@ -288,11 +288,11 @@ public class PageViewActivity extends BaseListActivity
 		// agree on the key.
 		switch (noteMode) { // groups 1 and 3 are indexed by tag, others by chapter
 			case 1: {
-				index = RecordLookup.indexOfTitle(outsideTag);
+				index = RecordLookup.indexOfFigureTag(outsideTag);
 				break;
 			}
 			case 3: {
-				index = RecordLookup.indexOfCode(outsideTag);
+				index = RecordLookup.indexOfTableCode(outsideTag);
 				break;
 			}
 		}

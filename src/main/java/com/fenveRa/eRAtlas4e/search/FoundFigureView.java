@@ -62,7 +62,7 @@ public class FoundFigureView extends PageViewActivity {
         }
 
         final int currentPosition = SearchIndex.getCurrentPosition(getApplication(), 1);
-        final PageLocation location = RecordLookup.getCodedRecord(currentPosition);
+        final PageLocation location = RecordLookup.getFigureRecord(currentPosition);
 
         chapter = location.chapter;
         outsideTag = location.tagLink;
@@ -75,7 +75,7 @@ public class FoundFigureView extends PageViewActivity {
     @Override
     public void onPageChanged() {
         final int currentPosition = SearchIndex.getCurrentPosition(getApplication(), 1);
-        final PageLocation location = RecordLookup.getCodedRecord(currentPosition);
+        final PageLocation location = RecordLookup.getFigureRecord(currentPosition);
         final int index = location.position;
 
         setHeaderTitle("Match " + (pageIndex + 1) + " of " + pageCount);
@@ -95,7 +95,7 @@ public class FoundFigureView extends PageViewActivity {
     @Override
     public void onPageLoaded() {
         final int currentPosition = SearchIndex.getCurrentPosition(getApplication(), 1);
-        final PageLocation location = RecordLookup.getCodedRecord(currentPosition);
+        final PageLocation location = RecordLookup.getFigureRecord(currentPosition);
         final Bitmap bitmap = ContentLoader.loadBitmap(getApplication(), location.imageFile);
 
         imageView.setImageBitmap(bitmap);
@@ -123,7 +123,7 @@ public class FoundFigureView extends PageViewActivity {
         // The record comes from the SearchIndex cursor, which OverallResultsView sets before
         // starting this activity.
         final int currentPosition = SearchIndex.getCurrentPosition(getApplication(), 1);
-        final PageLocation location = RecordLookup.getCodedRecord(currentPosition);
+        final PageLocation location = RecordLookup.getFigureRecord(currentPosition);
 
         chapter = location.chapter;
         outsideTag = location.tagLink;

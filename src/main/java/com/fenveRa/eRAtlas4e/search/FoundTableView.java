@@ -62,7 +62,7 @@ public class FoundTableView extends PageViewActivity {
         }
 
         int currentPosition = SearchIndex.getCurrentPosition(getApplication(), 3);
-        PageLocation location = RecordLookup.getCodeRecord(currentPosition);
+        PageLocation location = RecordLookup.getTableRecord(currentPosition);
 
         chapter = location.chapter;
         outsideTag = location.tagLink;
@@ -71,7 +71,7 @@ public class FoundTableView extends PageViewActivity {
     @Override
     public void onPageChanged() {
         int currentPosition = SearchIndex.getCurrentPosition(getApplication(), 3);
-        final PageLocation location = RecordLookup.getCodeRecord(currentPosition);
+        final PageLocation location = RecordLookup.getTableRecord(currentPosition);
         final int index = location.position;
 
         // The header uses the zero-based pageIndex plus one, for example pageIndex 0 of 4 gives
@@ -93,7 +93,7 @@ public class FoundTableView extends PageViewActivity {
     @Override
     public void onPageLoaded() {
         final int currentPosition = SearchIndex.getCurrentPosition(getApplication(), 3);
-        final PageLocation location = RecordLookup.getCodeRecord(currentPosition);
+        final PageLocation location = RecordLookup.getTableRecord(currentPosition);
         final Bitmap bitmap = ContentLoader.loadBitmap(getApplication(), location.imageFile);
 
         imageView.setImageBitmap(bitmap);
@@ -121,7 +121,7 @@ public class FoundTableView extends PageViewActivity {
         // The record comes from the SearchIndex cursor, which OverallResultsView sets before
         // starting this activity.
         int currentPosition = SearchIndex.getCurrentPosition(getApplication(), 3);
-        PageLocation location = RecordLookup.getCodeRecord(currentPosition);
+        PageLocation location = RecordLookup.getTableRecord(currentPosition);
 
         chapter = location.chapter;
         outsideTag = location.tagLink;

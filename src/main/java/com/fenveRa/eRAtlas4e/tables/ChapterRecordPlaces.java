@@ -5,5 +5,5 @@ package com.fenveRa.eRAtlas4e.tables;
  * the first, 0.
  */
 public class ChapterRecordPlaces {
-    public static int[] places = new int[RecordLookup.pageCount];
+    public static int[] places = new int[RecordLookup.chapterCount];
 }

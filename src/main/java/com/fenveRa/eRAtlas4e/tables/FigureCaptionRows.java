@@ -7,7 +7,7 @@ package com.fenveRa.eRAtlas4e.tables;
 public class FigureCaptionRows {
     /**
      * Rows stay grouped by chapter in ascending order, 611 in all, which matches
-     * RecordLookup.pageCount and totalPages. The run sizes for chapters 1 through 25 are 12, 21,
+     * RecordLookup.chapterCount and totalPages. The run sizes for chapters 1 through 25 are 12, 21,
      * 17, 12, 21, 25, 27, 17, 15, 25, 36, 24, 50, 51, 14, 33, 30, 15, 6, 19, 32, 19, 52, 24 and
      * 14. Adding or removing a row inside one chapter shifts every later row. The matching
      * pageStarts values and both counts in RecordLookup must then be adjusted by the same amount.

@@ -1,7 +1,7 @@
 package com.fenveRa.eRAtlas4e.tables;
 
 /**
- * The chapter of each figure record of RecordLookup.getCodedRecord, in ResourceKeys order: the
+ * The chapter of each figure record of RecordLookup.getFigureRecord, in ResourceKeys order: the
  * FigureTagRows row that holds the figure's key.
  */
 public class FigureRecordChapters {

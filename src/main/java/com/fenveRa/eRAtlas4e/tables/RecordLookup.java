@@ -6,16 +6,16 @@ public class RecordLookup {
     /**
      * This must equal the 611 rows of FigureCaptionRows.pageTable, which is also getLastPage(25).
      */
-    public static int pageCount = 611;
+    public static int chapterCount = 611;
     /**
-     * This bounds the scan in indexOfTitle, so ResourceKeys.keys needs at least this many entries.
+     * This bounds the scan in indexOfFigureTag, so ResourceKeys.keys needs at least this many entries.
      */
-    public static int entryCount = 2113;
+    public static int figureCount = 2113;
     /**
-     * While this stays 0, the loop in indexOfCode never runs.
+     * While this stays 0, the loop in indexOfTableCode never runs.
      */
-    public static int secondaryCount = 0;
-    public static int tertiaryCount = 0;
+    public static int tableCount = 0;
+    public static int videoCount = 0;
     public static int quaternaryCount = 0;
     public static int quinaryCount = 0;
     public static int totalPages = 611;
@@ -26,12 +26,12 @@ public class RecordLookup {
     public static int topicCount = 25;
     public static int totalEntries = 2113;
 
-    // Returns 0 when the title is not found
-    public static int indexOfTitle(String title) {
-        // This is a linear scan comparing title against ResourceKeys.keys over up to 2113 entries.
-        // A null title throws NullPointerException on the first comparison.
-        for (int i = 0; i < entryCount; i++) {
-            if (title.equals(ResourceKeys.keys[i])) {
+    // Returns 0 when the tag is not found
+    public static int indexOfFigureTag(String tag) {
+        // This is a linear scan comparing tag against ResourceKeys.keys over up to 2113 entries.
+        // A null tag throws NullPointerException on the first comparison.
+        for (int i = 0; i < figureCount; i++) {
+            if (tag.equals(ResourceKeys.keys[i])) {
                 return i;
             }
         }
@@ -43,7 +43,7 @@ public class RecordLookup {
      * index is 0-based and reads the same position from four parallel arrays, so they must keep
      * the same order and length.
      */
-    public static PageLocation getRecord(int index) {
+    public static PageLocation getChapterRecord(int index) {
         PageLocation location = new PageLocation();
         location.chapter = ChapterRecordChapters.chapters[index];
         location.tagLink = ImageNames.imageNames[index];
@@ -53,9 +53,9 @@ public class RecordLookup {
     }
 
     // Returns 0 when the code is not found
-    public static int indexOfCode(String code) {
-        // With secondaryCount at 0, every code returns 0 without any comparison.
-        for (int i = 0; i < secondaryCount; i++) {
+    public static int indexOfTableCode(String code) {
+        // With tableCount at 0, every code returns 0 without any comparison.
+        for (int i = 0; i < tableCount; i++) {
             if (code.equals(TableRecordCodes.codes[i])) {
                 return i;
             }
@@ -67,7 +67,7 @@ public class RecordLookup {
      * index is 0-based and reads the same position from five parallel arrays, which must stay
      * aligned entry for entry.
      */
-    public static PageLocation getCodedRecord(int index) {
+    public static PageLocation getFigureRecord(int index) {
         PageLocation location = new PageLocation();
         location.chapter = FigureRecordChapters.chapters[index];
         location.tagLink = ResourceKeys.keys[index];
@@ -80,7 +80,7 @@ public class RecordLookup {
     /**
      * All four arrays are read at the same index, so each must be long enough for it.
      */
-    public static PageLocation getCodeRecord(int index) {
+    public static PageLocation getTableRecord(int index) {
         PageLocation location = new PageLocation();
         location.imageFile = TableRecordImageNames.imageNames[index];
         location.tagLink = TableRecordCodes.codes[index];
@@ -92,7 +92,7 @@ public class RecordLookup {
     /**
      * All four arrays are read at the same index, so each must be long enough for it.
      */
-    public static PageLocation getDatedRecord(int index) {
+    public static PageLocation getVideoRecord(int index) {
         PageLocation location = new PageLocation();
         location.chapter = VideoRecordChapters.chapters[index];
         location.tagLink = VideoRecordTags.tags[index];

@@ -33,16 +33,16 @@ public class VideosAllView extends BaseListActivity {
 		
 		// Add an item for every video
 		List<Map<String, String>> chapters = new ArrayList<Map<String, String>>();
-		// The loop counts from 1, so records are read at indices 0 to tertiaryCount-1.
-		for (int i = 1; i <= RecordLookup.tertiaryCount; i++){
+		// The loop counts from 1, so records are read at indices 0 to videoCount-1.
+		for (int i = 1; i <= RecordLookup.videoCount; i++){
 			Map<String, String> m = new HashMap<String, String>();
 			
 			// Image and title
-			m.put("image", String.valueOf(RecordLookup.getDatedRecord(i - 1).thumbnailId));
-			int conditionNumber = RecordLookup.getDatedRecord(i - 1).chapter;
-			int s2col = RecordLookup.getDatedRecord(i - 1).position;
-			// The title is the chapter's phrase row, read at the record's titleIndex column.
-			m.put("title", VideoTitleRows.getRow(conditionNumber)[s2col]);
+			m.put("image", String.valueOf(RecordLookup.getVideoRecord(i - 1).thumbnailId));
+			int conditionNumber = RecordLookup.getVideoRecord(i - 1).chapter;
+			int position = RecordLookup.getVideoRecord(i - 1).position;
+			// The title is the chapter's video title row, read at the record's position.
+			m.put("title", VideoTitleRows.getRow(conditionNumber)[position]);
 			
 			// Finish generation of map
 			chapters.add(m);
@@ -70,7 +70,7 @@ public class VideosAllView extends BaseListActivity {
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id){
 				
 				// Video tag of the selected record
-				String query = RecordLookup.getDatedRecord(position).tagLink;
+				String query = RecordLookup.getVideoRecord(position).tagLink;
 				
 				// Open video
 				playVideo(query);
