@@ -53,22 +53,16 @@ public class NotesView extends BaseListActivity {
 	 * Returns the stored record number unchanged, as getNoteIndex does.
 	 */
 	private int getNoteId(final int i) {
-		final int index;
-		index = noteIndexLists[tabIndex].get(i);
-		return index;
+		return noteIndexLists[tabIndex].get(i);
 	}
 
 	private int getChapterNumber(final int i) {
-		final int index;
 		// Record numbers are zero-based and chapters one-based, e.g. record 0 is chapter 1.
-		index = noteIndexLists[tabIndex].get(i) + 1;
-		return index;
+		return noteIndexLists[tabIndex].get(i) + 1;
 	}
 
 	private int getNoteIndex(final int i) {
-		final int index;
-		index = noteIndexLists[tabIndex].get(i);
-		return index;
+		return noteIndexLists[tabIndex].get(i);
 	}
 
 	private void reloadList() {
