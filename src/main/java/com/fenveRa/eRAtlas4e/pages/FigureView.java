@@ -54,13 +54,12 @@ public class FigureView extends PageViewActivity
 	@Override
 	public void onPageChanged()
 	{
-		final int xIndex = pageIndex;
 		setHeaderTitle(FigureLabelRows.getPage(chapter)[pageIndex]);
 		if (seriesButton != null)
 		{
-			// The series button is shown only when this figure's entry in the V row contains an
+			// The series button is shown only when this figure's entry in its series row contains an
 			// underscore.
-			String seriesTag = FigureSeriesRows.getRow(chapter)[xIndex];
+			String seriesTag = FigureSeriesRows.getRow(chapter)[pageIndex];
 			if (seriesTag.contains("_"))
 				seriesButton.setVisibility(View.VISIBLE);
 			else

@@ -199,15 +199,15 @@ public class OutsideLinkView extends PageViewActivity
 			{
 				// find the series tag on a page
 
-				int xIndex = RecordLookup.getFigureRecord(RecordLookup.indexOfFigureTag(outsideTag)).position;
-				seriesTag = FigureSeriesRows.getRow(chapter)[xIndex];
+				int position = RecordLookup.getFigureRecord(RecordLookup.indexOfFigureTag(outsideTag)).position;
+				seriesTag = FigureSeriesRows.getRow(chapter)[position];
 			}
 			else
 			{
 				// find the series tag for a table
 
-				int yIndex = RecordLookup.getTableRecord(RecordLookup.indexOfTableCode(outsideTag)).position;
-				seriesTag = TableSeriesRows.getRow(chapter)[yIndex];
+				int position = RecordLookup.getTableRecord(RecordLookup.indexOfTableCode(outsideTag)).position;
+				seriesTag = TableSeriesRows.getRow(chapter)[position];
 			}
 
 			// The series button is shown only when the series tag contains an underscore.

@@ -52,15 +52,11 @@ public class TableView extends PageViewActivity
 	@Override
 	public void onPageChanged()
 	{
-		// The title and the series tag are both read at [chapter][pageIndex].
-		int rowIndex = chapter;
-		int colIndex = pageIndex;
-
 		// The title and series tag for the current table are looked up here.
-		setHeaderTitle(TableTitleRows.getRow(rowIndex)[colIndex]);
+		setHeaderTitle(TableTitleRows.getRow(chapter)[pageIndex]);
 		if (seriesButton != null)
 		{
-			String seriesTag = TableSeriesRows.getRow(rowIndex)[colIndex];
+			String seriesTag = TableSeriesRows.getRow(chapter)[pageIndex];
 			if (seriesTag.contains("_"))
 				seriesButton.setVisibility(View.VISIBLE);
 			else

@@ -31,17 +31,17 @@ public class VideoViewer extends BaseListActivity {
 		setContentView(R.layout.video_viewer);
 		
 		// Get and parse video
-		String yt = this.getIntent().getStringExtra("android.appExtra.videoTag");
+		String videoTag = this.getIntent().getStringExtra("android.appExtra.videoTag");
 		videoView = (VideoView) this.findViewById(R.id.video_viewer_video_view);
 		
 		// External or bundled video
 		Uri url;
 		// External tags stream an .mp4 over HTTP. Bundled ones resolve to a raw resource without
 		// an extension. Both paths use the "i" prefix plus the file name.
-		if (ContentLoader.requiresStreaming(yt))	// external
-			url = Uri.parse("http://videos.example/appcontent/appXXXa/i" + ContentLoader.getVideoFileName(yt) + ".mp4");
+		if (ContentLoader.requiresStreaming(videoTag))	// external
+			url = Uri.parse("http://videos.example/appcontent/appXXXa/i" + ContentLoader.getVideoFileName(videoTag) + ".mp4");
 		else
-			url = Uri.parse("android.resource://" + getPackageName() + "/raw/i" + ContentLoader.getVideoFileName(yt));
+			url = Uri.parse("android.resource://" + getPackageName() + "/raw/i" + ContentLoader.getVideoFileName(videoTag));
 		videoView.setVideoURI(url);
 		
 		// Play
